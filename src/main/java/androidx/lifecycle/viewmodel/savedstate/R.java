@@ -1,0 +1,17 @@
+package androidx.lifecycle.viewmodel.savedstate;
+
+/**
+ * 也是库资源，注释同上
+ *
+ */
+public final class R {
+    private R() {
+    }
+
+    public static final class id {
+        private id() {
+        }
+        public static final int view_tree_saved_state_registry_owner = 2131299814;
+        public static final int view_tree_view_model_store_owner = 2131299815;
+    }
+}

@@ -1,0 +1,13 @@
+package com.lanlanix.love.ui.activity;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+public final class SettingActivity_ViewBinder implements ViewBinder<SettingActivity> {
+  @Override
+  public Unbinder bind(Finder finder, SettingActivity target, Object source) {
+    // Creates the binding; the returned Unbinder must be unbound exactly once.
+    return new SettingActivity_ViewBinding<>(target, finder, source);
+  }
+}

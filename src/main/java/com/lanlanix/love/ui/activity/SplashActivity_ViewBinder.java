@@ -1,0 +1,13 @@
+package com.lanlanix.love.ui.activity;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+public final class SplashActivity_ViewBinder implements ViewBinder<SplashActivity> {
+  @Override
+  public Unbinder bind(Finder finder, SplashActivity target, Object source) {
+    // ButterKnife's entry for SplashActivity; the returned Unbinder clears its bindings.
+    return new SplashActivity_ViewBinding<>(target, finder, source);
+  }
+}

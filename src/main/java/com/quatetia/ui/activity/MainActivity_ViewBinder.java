@@ -1,0 +1,16 @@
+package com.quatetia.ui.activity;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+/**
+ * Creates the binding that fills MainActivity's view fields.
+ */
+public final class MainActivity_ViewBinder implements ViewBinder<MainActivity> {
+  @Override
+  public Unbinder bind(Finder finder, MainActivity target,
+      Object source) {
+    return new MainActivity_ViewBinding<>(target, finder, source);
+  }
+}

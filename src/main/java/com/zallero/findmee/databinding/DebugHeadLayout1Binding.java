@@ -1,0 +1,145 @@
+package com.zallero.findmee.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.zallero.findmee.R;
+
+/**
+ * Binding for debug_head_layout_1, whose views are added straight into the caller's parent.
+ * rootView is that parent, so it is typed as a plain View.
+ */
+public final class DebugHeadLayout1Binding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final View headItem;
+
+  @NonNull
+  public final TextView headTitle;
+
+  @NonNull
+  public final ImageView ivLeft;
+
+  @NonNull
+  public final ImageView ivRight1;
+
+  @NonNull
+  public final LinearLayout rightLayout;
+
+  @NonNull
+  public final RelativeLayout rlLeft;
+
+  @NonNull
+  public final RelativeLayout rlTitle;
+
+  @NonNull
+  public final TextView tvRight;
+
+  private DebugHeadLayout1Binding(@NonNull View rootView, @NonNull View headItem,
+      @NonNull TextView headTitle, @NonNull ImageView ivLeft, @NonNull ImageView ivRight1,
+      @NonNull LinearLayout rightLayout, @NonNull RelativeLayout rlLeft,
+      @NonNull RelativeLayout rlTitle, @NonNull TextView tvRight) {
+    this.rootView = rootView;
+    this.headItem = headItem;
+    this.headTitle = headTitle;
+    this.ivLeft = ivLeft;
+    this.ivRight1 = ivRight1;
+    this.rightLayout = rightLayout;
+    this.rlLeft = rlLeft;
+    this.rlTitle = rlTitle;
+    this.tvRight = tvRight;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DebugHeadLayout1Binding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // The @NonNull annotation is not enforced at run time, so null is rejected here before
+    // inflating.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // This two-argument inflate attaches the views to parent, and bind then searches the whole
+    // parent.
+    inflater.inflate(R.layout.debug_head_layout_1, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static DebugHeadLayout1Binding bind(@NonNull View rootView) {
+    // Each missing required view breaks out with its id, reported below.
+    int id;
+    // Because the search covers all of parent, an earlier child with one of these ids is bound
+    // instead. Inflating twice into one parent binds the first copy.
+    missingId: {
+      id = R.id.head_item;
+      View headItem = rootView.findViewById(id);
+      if (headItem == null) {
+        break missingId;
+      }
+
+      id = R.id.head_title;
+      TextView headTitle = rootView.findViewById(id);
+      if (headTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_left;
+      ImageView ivLeft = rootView.findViewById(id);
+      if (ivLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_right1;
+      ImageView ivRight1 = rootView.findViewById(id);
+      if (ivRight1 == null) {
+        break missingId;
+      }
+
+      id = R.id.right_layout;
+      LinearLayout rightLayout = rootView.findViewById(id);
+      if (rightLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_left;
+      RelativeLayout rlLeft = rootView.findViewById(id);
+      if (rlLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_title;
+      RelativeLayout rlTitle = rootView.findViewById(id);
+      if (rlTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_right;
+      TextView tvRight = rootView.findViewById(id);
+      if (tvRight == null) {
+        break missingId;
+      }
+
+      // There is no cast here, so any View type is accepted as rootView.
+      return new DebugHeadLayout1Binding(rootView, headItem, headTitle, ivLeft, ivRight1,
+          rightLayout, rlLeft, rlTitle, tvRight);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
