@@ -41,7 +41,7 @@ import com.lanlanix.love.utils.ProgressDialogUtils;
 import com.lanlanix.love.utils.SharedPreferencesUtil;
 import com.lanlanix.love.utils.StringUtils;
 import com.lanlanix.love.utils.ToastUtils;
-import com.mm.qcloud.sdk.TLSConfiguration;
+import com.zallero.findmee.qcloud.sdk.TLSConfiguration;
 import com.mm.qcloud.tlslib.service.Constants;
 import com.mm.qcloud.tlslib.service.LoginCallBack;
 import com.mm.qcloud.tlslib.service.QQLoginService;

@@ -2,7 +2,7 @@ package com.lanlanix.love.adapter;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.bumptech.glide.Glide;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quatetia.wight.NiceImageView;
+import com.lanlanix.love.wight.NiceImageView;
 import com.zallero.findmee.R;
 
 /**

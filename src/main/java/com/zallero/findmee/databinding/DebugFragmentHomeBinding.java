@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quatetia.wight.NiceImageView;
-import com.quatetia.wight.NoScrollview;
+import com.lanlanix.love.wight.NiceImageView;
+import com.lanlanix.love.wight.NoScrollview;
 import com.zallero.findmee.R;
 import com.moxun.tagcloudlib.view.TagCloudView;
 

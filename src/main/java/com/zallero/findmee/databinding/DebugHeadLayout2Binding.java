@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.quatetia.wight.NiceImageView;
+import com.lanlanix.love.wight.NiceImageView;
 import com.zallero.findmee.R;
 
 /**

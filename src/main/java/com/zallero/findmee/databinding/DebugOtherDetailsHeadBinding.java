@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quatetia.wight.NiceImageView;
+import com.lanlanix.love.wight.NiceImageView;
 import com.zallero.findmee.R;
 
 /**

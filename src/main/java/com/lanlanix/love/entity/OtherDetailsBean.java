@@ -1,0 +1,82 @@
+package com.lanlanix.love.entity;
+
+import java.util.List;
+
+/**
+ * The data part of /new_packet/get_dynamic_list.php: one user's posts, each carrying the author's
+ * profile, like state and whether the signed-in user follows the author.
+ */
+public class OtherDetailsBean {
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public static class ListBean {
+        private String id;
+        private String userid;
+        private String nickname;
+        private String avatar;
+        private String age;
+        private String city;
+        private String content;
+        private List<String> source_list;
+        private String parse_num;
+        private int is_parse;
+        private String follow_num;
+        private int is_follow;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getUserid() {
+            return userid;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        public String getAge() {
+            return age;
+        }
+
+        public String getCity() {
+            return city;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public List<String> getSource_list() {
+            return source_list;
+        }
+
+        public String getParse_num() {
+            return parse_num;
+        }
+
+        public int getIs_parse() {
+            return is_parse;
+        }
+
+        public void setIs_parse(int is_parse) {
+            this.is_parse = is_parse;
+        }
+
+        public String getFollow_num() {
+            return follow_num;
+        }
+
+        public int getIs_follow() {
+            return is_follow;
+        }
+    }
+}

@@ -1,9 +1,0 @@
-package com.quatetia.base;
-
-/**
- *
- * 业务监听接口
- */
-public interface OnRequeClickListener {
-    void onRequestClick(boolean loginOut);
-}

@@ -1,0 +1,214 @@
+package com.lanlanix.love;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Plays the phone's part for the app under Robolectric: starts the activities the app asks for,
+ * drops the ones that finish, runs the main thread while the app talks to its server, and finds
+ * views by their id names on the screen or dialog in front. Tests and the start command use it.
+ */
+public class Device {
+    private final List<Activity> stack = new ArrayList<>();
+
+    /** Starts the launcher activity, as tapping the app's icon does. */
+    public Device launch(Class<? extends Activity> launcher) {
+        stack.add(Robolectric.buildActivity(launcher).setup().get());
+        return settle(300);
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    public boolean closed() {
+        return stack.isEmpty();
+    }
+
+    /** The dialog in front, if one is showing. */
+    public Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** Runs the main thread for the given time, then starts and finishes activities as asked. */
+    public Device settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            follow();
+            sleep(10);
+        } while (System.currentTimeMillis() < end);
+        return this;
+    }
+
+    /** Waits, up to ten seconds, until the screen in front shows the given text (or closes). */
+    public Device waitFor(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end && !closed() && !texts().contains(text)) {
+            settle(50);
+        }
+        return this;
+    }
+
+    /** Waits, up to ten seconds, until an activity of the given class is in front. */
+    public Device waitFor(Class<? extends Activity> screen) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end && (closed() || current().getClass() != screen)) {
+            settle(50);
+        }
+        return this;
+    }
+
+    private void follow() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            ComponentName component = next.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
+            if (component == null || !component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                continue; // another app's screen (a browser, the system picker): not here
+            }
+            if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                for (Activity activity : stack) {
+                    activity.finish();
+                }
+            }
+            try {
+                Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+                stack.add(Robolectric.buildActivity(type, next).setup().get());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        stack.removeIf(Activity::isFinishing);
+    }
+
+    public View find(String idName) {
+        return find(idName, 0);
+    }
+
+    /** The index-th view (in layout order) with the given id name, in the dialog or screen in front. */
+    public View find(String idName, int index) {
+        int id = RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());
+        List<View> found = new ArrayList<>();
+        collect(root(), id, found);
+        return index < found.size() ? found.get(index) : null;
+    }
+
+    private View root() {
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            return dialog.getWindow().getDecorView();
+        }
+        return current().getWindow().getDecorView();
+    }
+
+    private static void collect(View view, int id, List<View> found) {
+        if (view.getId() == id && view.getVisibility() == View.VISIBLE) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), id, found);
+            }
+        }
+    }
+
+    public Device tap(String idName) {
+        return tap(idName, 0);
+    }
+
+    public Device tap(String idName, int index) {
+        View view = find(idName, index);
+        if (view == null) {
+            throw new IllegalArgumentException("no view " + idName + " #" + index + " on " + describe());
+        }
+        view.performClick();
+        return settle(300);
+    }
+
+    public Device type(String idName, String text) {
+        View view = find(idName);
+        if (!(view instanceof EditText)) {
+            throw new IllegalArgumentException("no text field " + idName + " on " + describe());
+        }
+        ((EditText) view).setText(text);
+        return settle(100);
+    }
+
+    public Device back() {
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            dialog.onBackPressed();
+        } else {
+            current().onBackPressed();
+        }
+        return settle(300);
+    }
+
+    /** The texts shown, in layout order, in the dialog or screen in front. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        if (!closed()) {
+            texts(root(), texts);
+        }
+        return texts;
+    }
+
+    private static void texts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** The text of the latest toast, or null. */
+    public String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ShadowToast.getTextOfLatestToast();
+    }
+
+    public String describe() {
+        if (closed()) {
+            return "(the app is closed)";
+        }
+        String screen = current().getClass().getSimpleName() + (dialog() != null ? " + dialog" : "");
+        return screen + " " + texts();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

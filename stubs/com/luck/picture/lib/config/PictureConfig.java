@@ -1,0 +1,11 @@
+// A small working replacement of the PictureSelector library (com.luck.picture.lib): only the
+// members the app calls. Selection modes.
+package com.luck.picture.lib.config;
+
+public final class PictureConfig {
+    public static final int SINGLE = 1;
+    public static final int MULTIPLE = 2;
+
+    private PictureConfig() {
+    }
+}
