@@ -19,8 +19,9 @@ for aar in "$target"/aars/*.aar; do
   mkdir -p "$dir"
   unzip -qo "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qqo "$jar" -d "$target/classes" -x 'META-INF/*'
+    [ -f "$jar" ] && unzip -qqo "$jar" -d "$target/classes"
   done
+  rm -rf "$target/classes/META-INF"
   [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] || continue
   # What aapt v1 (Android 10) can't read in newer libraries' resources.
   for d in "$dir"/res/*-v*; do

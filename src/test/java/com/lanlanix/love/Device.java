@@ -18,6 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import server.AppServer;
+
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +31,20 @@ import java.util.List;
  * views by their id names on the screen or dialog in front. Tests and the start command use it.
  */
 public class Device {
+    /** The server replacement, started once a run on 127.0.0.1; the app is pointed at it. */
+    public static final String SERVER = startServer();
+
     private final List<Activity> stack = new ArrayList<>();
+
+    private static String startServer() {
+        try {
+            String url = AppServer.start(0).baseUrl();
+            System.setProperty("app.base_url", url);
+            return url;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** Starts the launcher activity, as tapping the app's icon does. */
     public Device launch(Class<? extends Activity> launcher) {

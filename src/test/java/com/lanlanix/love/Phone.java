@@ -6,15 +6,16 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import android.widget.Toast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
-import server.AppServer;
-
 /**
- * The start command (README): starts the server replacement, then the app from its launcher under
+ * The start command (README): starts the server replacement (Device), then the app from its launcher under
  * Robolectric, and lets a person walk through it. After each step it prints the screen in front and
  * its texts; it reads one step a line from standard input:
  * tap ID [N] | type ID TEXT | back | wait [MS] | quit
@@ -24,20 +25,17 @@ import server.AppServer;
 public class Phone {
 
     public static void main(String[] args) throws Exception {
-        AppServer server = AppServer.start(0);
-        System.setProperty("app.base_url", server.baseUrl());
-        System.out.println("server: " + server.baseUrl());
-        boolean ok = JUnitCore.runClasses(Phone.class).wasSuccessful();
-        server.stop();
-        System.exit(ok ? 0 : 1);
+        System.exit(JUnitCore.runClasses(Phone.class).wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void run() throws Exception {
+        System.out.println("server: " + Device.SERVER);
         Device device = new Device().launch(SplashActivity.class).settle(2500);
         System.out.println(device.describe());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
+        Toast lastToast = ShadowToast.getLatestToast();
         while (!device.closed() && (line = in.readLine()) != null) {
             String[] step = line.trim().split("\\s+", 3);
             try {
@@ -64,7 +62,8 @@ public class Phone {
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
-            if (device.toast() != null) {
+            if (ShadowToast.getLatestToast() != lastToast) {
+                lastToast = ShadowToast.getLatestToast();
                 System.out.println("toast: " + device.toast());
             }
             System.out.println(device.describe());
