@@ -52,6 +52,16 @@ public class Device {
         return settle(300);
     }
 
+    /**
+     * Logs in by phone from the login screen, as a person does (the SMS stand-in takes any code);
+     * a known number ends on the main screen, a new one on the register screen.
+     */
+    public Device signIn(String phone) {
+        launch(LoginActivity.class).tap("cb_agree").tap("phone_login");
+        type("input_phone", phone).tap("verify_code").type("input_code", "1234").tap("tv_next");
+        return settle(1000);
+    }
+
     public Activity current() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
