@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,7 +24,11 @@ import server.AppServer;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Plays the phone's part for the app under Robolectric: starts the activities the app asks for,
@@ -35,6 +40,8 @@ public class Device {
     public static final String SERVER = startServer();
 
     private final List<Activity> stack = new ArrayList<>();
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+    private final Set<Activity> paused = new HashSet<>();
 
     private static String startServer() {
         try {
@@ -48,7 +55,7 @@ public class Device {
 
     /** Starts the launcher activity, as tapping the app's icon does. */
     public Device launch(Class<? extends Activity> launcher) {
-        stack.add(Robolectric.buildActivity(launcher).setup().get());
+        stack.add(start(Robolectric.buildActivity(launcher)));
         return settle(300);
     }
 
@@ -119,12 +126,13 @@ public class Device {
             }
             try {
                 Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
-                stack.add(Robolectric.buildActivity(type, next).setup().get());
+                stack.add(start(Robolectric.buildActivity(type, next)));
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
         }
         stack.removeIf(Activity::isFinishing);
+        resumeFront();
     }
 
     public View find(String idName) {
@@ -235,6 +243,25 @@ public class Device {
             Thread.sleep(millis);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Sets up a started activity; the one it covers is paused, as on a phone. */
+    private Activity start(ActivityController<? extends Activity> controller) {
+        Activity covered = current();
+        if (covered != null && !covered.isFinishing() && paused.add(covered)) {
+            controllers.get(covered).pause();
+        }
+        Activity activity = controller.setup().get();
+        controllers.put(activity, controller);
+        return activity;
+    }
+
+    /** The activity back in front, once those above it finished, is resumed, as on a phone. */
+    private void resumeFront() {
+        Activity front = current();
+        if (front != null && paused.remove(front)) {
+            controllers.get(front).resume();
         }
     }
 }

@@ -1,0 +1,299 @@
+package com.lanlanix.love;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lanlanix.love.entity.ChatListBean;
+import com.lanlanix.love.ui.DebugWebActivity;
+import com.lanlanix.love.ui.activity.AccountSecurityActivity;
+import com.lanlanix.love.ui.activity.EditDataActivity;
+import com.lanlanix.love.ui.activity.FollowActivity;
+import com.lanlanix.love.ui.activity.MainActivity;
+import com.lanlanix.love.ui.activity.OtherDetailsActivity;
+import com.lanlanix.love.ui.activity.ReleaseActivity;
+import com.lanlanix.love.ui.activity.SettingActivity;
+import com.lanlanix.love.utils.SharedPreferencesUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+@RunWith(RobolectricTestRunner.class)
+public class MineTest {
+    private static final AtomicInteger NEXT = new AtomicInteger((int) (System.nanoTime() % 100000));
+
+    /** A user of one's own, made through the server's endpoints: {phone, userid, password}. */
+    private static String[] newUser(String nickname, String... profile) {
+        String phone = "1370" + String.format("%07d", NEXT.incrementAndGet());
+        JsonObject data = api(null, "/user/user_register.php", "mobile", phone, "nickname", nickname)
+                .getAsJsonObject("data");
+        String[] user = {phone, data.get("userid").getAsString(), data.get("password").getAsString()};
+        if (profile.length > 0) {
+            api(user, "/user/set_user_info.php", profile);
+        }
+        return user;
+    }
+
+    /** A POST to the server replacement, as the given user (or none). */
+    private static JsonObject api(String[] user, String path, String... form) {
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(Device.SERVER + path).openConnection();
+            http.setDoOutput(true);
+            if (user != null) {
+                http.setRequestProperty("X-API-USERID", user[1]);
+                http.setRequestProperty("X-API-PASSWORD", user[2]);
+            }
+            StringBuilder body = new StringBuilder();
+            for (int i = 0; i < form.length; i += 2) {
+                body.append(i == 0 ? "" : "&").append(form[i]).append('=')
+                        .append(URLEncoder.encode(form[i + 1], StandardCharsets.UTF_8));
+            }
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = http.getInputStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static JsonObject profile(String[] user) {
+        return api(null, "/new_packet/get_user_info.php", "user_id", user[1])
+                .getAsJsonObject("data").getAsJsonObject("user_info");
+    }
+
+    private static Device myPage(String phone) {
+        return new Device().signIn(phone).waitFor(MainActivity.class).tap("rb_mine").settle(1000);
+    }
+
+    private static String text(Device device, String idName) {
+        return text(device, idName, 0);
+    }
+
+    private static String text(Device device, String idName, int index) {
+        return ((TextView) device.find(idName, index)).getText().toString();
+    }
+
+    private static void confirm(Device device) {
+        ((AlertDialog) device.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        device.settle(500);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone's screen: the header leaves room for the posts
+    public void myPageShowsProfilePostsAndFollowsAndOpensItsScreens() {
+        String[] friend = newUser("小北");
+        String[] me = newUser("小林", "birthday", "1995-06-01", "area", "苏州", "memotext", "爱读书");
+        api(me, "/new_packet/add_dynamic.php", "type", "text", "content", "第一条动态");
+        api(me, "/new_packet/follow_user.php", "id", friend[1], "con", "1");
+
+        Device device = myPage(me[0]).waitFor("关注  1");
+        List<String> texts = device.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("小林", "26.苏州", "爱读书", "第一条动态", "关注  1",
+                "补充自己的个性，搭讪成功几率会大大增加")));
+        LocalDate today = LocalDate.now();
+        assertEquals(String.format("%02d", today.getDayOfMonth()), text(device, "tv_ri", 1));
+        assertEquals(String.format("%02d月", today.getMonthValue()), text(device, "tv_yue", 1));
+
+        assertEquals(EditDataActivity.class, device.tap("edit_data").current().getClass());
+        assertEquals(SettingActivity.class, device.back().tap("iv_menu").current().getClass());
+        assertEquals(ReleaseActivity.class, device.back().tap("tv_today").current().getClass());
+        assertEquals(FollowActivity.class, device.back().tap("tv_follow_num").current().getClass());
+        device.back().tap("iv_gexing");
+        assertNotNull(device.find("item_8"));
+    }
+
+    @Test
+    public void hobbiesTakeAtMostThreeAndShowOnMyPage() {
+        Device device = myPage("13800000003").tap("iv_gexing");
+        device.tap("item_1").tap("item_3").tap("item_7").tap("item_4");
+        assertEquals("最多只能选3个~", device.toast());
+        assertEquals("已选特点3/3", text(device, "tv_size"));
+        device.tap("item_8");
+        assertNull(device.dialog());
+        assertEquals("瑜伽  慢热  腹肌达人  ", text(device, "tv_style"));
+
+        device.tap("iv_gexing");
+        assertTrue(device.find("item_3").isSelected());
+        assertFalse(device.find("item_4").isSelected());
+        assertEquals("已选特点3/3", text(device, "tv_size"));
+    }
+
+    @Test
+    public void editProfileSavesNameCitySignAndRefusesEmpty() {
+        String[] me = newUser("旧名");
+        Device device = myPage(me[0]).tap("edit_data").tap("tv_name").type("et_edit", "  ").tap("tv_publish");
+        assertEquals("填写信息不能为空~", device.toast());
+        device.back();
+        String[][] edits = {{"tv_name", "新名", "nickname"}, {"tv_city", "南京", "province"}, {"tv_sign", "爱跑步", "text"}};
+        for (String[] edit : edits) {
+            device.tap(edit[0]);
+            device.type("et_edit", edit[1]).tap("tv_publish").waitFor(EditDataActivity.class);
+            assertEquals("保存成功", device.toast());
+            assertEquals(edit[1], text(device, edit[0]));
+            assertEquals(edit[1], profile(me).get(edit[2]).getAsString());
+        }
+        assertTrue(device.back().texts().containsAll(List.of("新名", "爱跑步")));
+    }
+
+    @Test
+    public void birthdayUnderEighteenIsRefused() {
+        String[] me = newUser("生日");
+        Device device = myPage(me[0]).tap("edit_data").tap("tv_age");
+        DatePickerDialog picker = (DatePickerDialog) device.dialog();
+        picker.updateDate(LocalDate.now().getYear() - 10, 0, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        device.settle(300);
+        assertEquals("年龄不能小于十八岁哦~", device.toast());
+        assertEquals("", profile(me).get("birthday").getAsString());
+
+        device.tap("tv_age");
+        picker = (DatePickerDialog) device.dialog();
+        picker.updateDate(1990, 4, 20);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        device.settle(1000);
+        assertEquals("保存成功~", device.toast());
+        assertEquals("31岁", text(device, "tv_age"));
+        assertEquals("1990-5-20", profile(me).get("birthday").getAsString());
+    }
+
+    @Test
+    public void pickedAvatarIsUploadedAndSaved() throws IOException {
+        String[] me = newUser("头像");
+        Device device = myPage(me[0]).tap("edit_data").tap("niv_head");
+        Activity edit = device.current();
+        Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+
+        File png = File.createTempFile("avatar", ".png");
+        Files.write(png.toPath(), tinyPng());
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        device.settle(1500);
+        assertEquals("保存成功~", device.toast());
+        String avatar = profile(me).get("avatar").getAsString();
+        assertTrue(avatar, avatar.startsWith(Device.SERVER + "/files/"));
+        assertEquals(avatar, SharedPreferencesUtil.getData("headimg", ""));
+    }
+
+    private static byte[] tinyPng() {
+        return java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
+    }
+
+    @Test
+    public void followsListTheFollowedOrTheEmptyNotice() {
+        String[] friend = newUser("阿北");
+        String[] me = newUser("阿南");
+        Device device = myPage(me[0]).tap("tv_follow_num").settle(1000);
+        assertEquals(FollowActivity.class, device.current().getClass());
+        assertTrue(device.texts().contains("暂无关注"));
+
+        api(me, "/new_packet/follow_user.php", "id", friend[1], "con", "1");
+        device.back().waitFor("关注  1").tap("tv_follow_num").waitFor("阿北");
+        assertFalse(device.texts().contains("暂无关注"));
+        device.tap("niv_head");
+        assertEquals(OtherDetailsActivity.class, device.current().getClass());
+        assertEquals(friend[1], device.current().getIntent().getStringExtra("userId"));
+    }
+
+    @Test
+    public void settingsOpenTheWebPagesAndTakeFeedback() {
+        Device device = myPage("13800000004").tap("iv_menu");
+        String[][] pages = {{"rl_tk", "用户协议"}, {"rl_ys", "隐私政策"}, {"rl_sdk", "SDK调用协议"}};
+        for (String[] page : pages) {
+            device.tap(page[0]);
+            assertEquals(DebugWebActivity.class, device.current().getClass());
+            assertTrue(device.texts().contains(page[1]));
+            device.back();
+        }
+
+        device.tap("rl_opinion").tap("tv_sumbit");
+        assertEquals("请写入您宝贵的意见~", device.toast());
+        device.type("et_content", "很好用").tap("tv_sumbit");
+        assertEquals("请写入您的联系方式~", device.toast());
+        device.type("et_phone", "12345").tap("tv_sumbit");
+        assertEquals("请输入正确的手机号码！", device.toast());
+        device.type("et_phone", "13912345678").tap("tv_sumbit").settle(2500);
+        assertEquals("提交成功", device.toast());
+        assertEquals(SettingActivity.class, device.current().getClass());
+    }
+
+    @Test
+    public void logOutClearsEverythingAndLeavesOnlyLogin() {
+        Device device = myPage("13800000005");
+        Activity main = device.current();
+        IndexConfig.getmDaoSession().getChatListBeanDao().insert(new ChatListBean("1", "a", "", "hi", 1));
+        device.tap("iv_menu").tap("tv_exit");
+        confirm(device);
+        assertEquals(LoginActivity.class, device.current().getClass());
+        assertTrue(main.isFinishing());
+        assertEquals("", SharedPreferencesUtil.getData("user_uuid", ""));
+        assertEquals(0, IndexConfig.getmDaoSession().getChatListBeanDao().count());
+        device.back();
+        assertTrue(device.describe(), device.closed());
+    }
+
+    @Test
+    public void bindingAPhoneRefusesWrongNumbersThenShowsItMasked() {
+        Device device = myPage("13800000002").tap("iv_menu").tap("rl_account_self");
+        assertEquals(AccountSecurityActivity.class, device.current().getClass());
+        assertEquals("", text(device, "tv_phone_num"));
+        device.tap("rl_phone").tap("tv_publish");
+        assertEquals("请填写手机号~", device.toast());
+        device.type("et_edit", "1391234").tap("tv_publish");
+        assertEquals("请输入正确的手机号码！", device.toast());
+        device.type("et_edit", "13912345678").tap("tv_publish");
+        assertEquals("保存成功", device.toast());
+        assertEquals("139****5678", text(device, "tv_phone_num"));
+    }
+
+    @Test
+    public void cancellingTheAccountNeedsTheBoxThenDeletesIt() {
+        String[] me = newUser("注销");
+        Device device = myPage(me[0]).tap("iv_menu").tap("rl_account_self").tap("rl_cancellation");
+        device.tap("tv_sumbit");
+        assertEquals("请勾选~", device.toast());
+        device.tap("cb_check").tap("tv_sumbit").waitFor(LoginActivity.class);
+        assertEquals(LoginActivity.class, device.current().getClass());
+        assertEquals("", SharedPreferencesUtil.getData("user_uuid", ""));
+        assertEquals(2, api(null, "/new_packet/get_user_info.php", "user_id", me[1]).get("errno").getAsInt());
+    }
+
+    @Test
+    public void leavingTheAppClosesEveryScreen() {
+        Device device = myPage("13800000001").tap("iv_menu").tap("rl_account_self").tap("rl_exit");
+        confirm(device);
+        assertTrue(device.describe(), device.closed());
+    }
+}
