@@ -147,7 +147,6 @@ public class CircleTopicActivity extends BaseActivity {
                     ArrayList<CircleTopicBean.ListBean> cirtopilists = (ArrayList<CircleTopicBean.ListBean>) cirtopilis.getList();
                     circletopicbeans.addAll(cirtopilists);
                     circleTopicAdapter.notifyDataSetChanged();
-                    circleTopicAdapter.getData().addAll(cirtopilists);
                     circleTopicAdapter.loadMoreComplete();
                     circleTopicAdapter.setEnableLoadMore(true);
                     // The page only advances after a successful parse, so a failed page is asked
