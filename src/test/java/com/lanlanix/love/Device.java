@@ -94,19 +94,25 @@ public class Device {
         return this;
     }
 
-    /** Waits, up to ten seconds, until the screen in front shows the given text (or closes). */
+    /** Waits, up to ten seconds, until the screen in front shows the given text; fails if it doesn't. */
     public Device waitFor(String text) {
         long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end && !closed() && !texts().contains(text)) {
+        while (!texts().contains(text)) {
+            if (System.currentTimeMillis() > end || closed()) {
+                throw new AssertionError("no \"" + text + "\" on " + describe());
+            }
             settle(50);
         }
         return this;
     }
 
-    /** Waits, up to ten seconds, until an activity of the given class is in front. */
+    /** Waits, up to ten seconds, until an activity of the given class is in front; fails if it isn't. */
     public Device waitFor(Class<? extends Activity> screen) {
         long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end && (closed() || current().getClass() != screen)) {
+        while (closed() || current().getClass() != screen) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no " + screen.getSimpleName() + " in front: " + describe());
+            }
             settle(50);
         }
         return this;
