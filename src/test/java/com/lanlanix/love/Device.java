@@ -163,7 +163,10 @@ public class Device {
     }
 
     private static void collect(View view, int id, List<View> found) {
-        if (view.getId() == id && view.getVisibility() == View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.getId() == id) {
             found.add(view);
         }
         if (view instanceof ViewGroup) {

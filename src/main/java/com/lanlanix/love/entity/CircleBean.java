@@ -13,60 +13,7 @@ public class CircleBean {
         return list;
     }
 
-    public static class ListBean {
-        private String id;
-        private String userid;
-        private String nickname;
-        private String avatar;
-        private String age;
-        private String city;
-        private String content;
-        private List<String> source_list;
-        private String parse_num;
-        private int is_parse;
-
-        public String getId() {
-            return id;
-        }
-
-        public String getUserid() {
-            return userid;
-        }
-
-        public String getNickname() {
-            return nickname;
-        }
-
-        public String getAvatar() {
-            return avatar;
-        }
-
-        public String getAge() {
-            return age;
-        }
-
-        public String getCity() {
-            return city;
-        }
-
-        public String getContent() {
-            return content;
-        }
-
-        public List<String> getSource_list() {
-            return source_list;
-        }
-
-        public String getParse_num() {
-            return parse_num;
-        }
-
-        public int getIs_parse() {
-            return is_parse;
-        }
-
-        public void setIs_parse(int is_parse) {
-            this.is_parse = is_parse;
-        }
+    /** A post; the same fields as a post on a person's page. */
+    public static class ListBean extends OtherDetailsBean.ListBean {
     }
 }

@@ -13,26 +13,7 @@ public class RecommendBean {
         return list;
     }
 
-    public static class ListBean {
-        private String userid;
-        private String nickname;
-        private String avatar;
-        private String text;
-
-        public String getUserid() {
-            return userid;
-        }
-
-        public String getNickname() {
-            return nickname;
-        }
-
-        public String getAvatar() {
-            return avatar;
-        }
-
-        public String getText() {
-            return text;
-        }
+    /** A user, as the user lists give one. */
+    public static class ListBean extends UserListBean.ListBean {
     }
 }

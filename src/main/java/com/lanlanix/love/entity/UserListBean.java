@@ -18,6 +18,7 @@ public class UserListBean {
         private String avatar;
         private String age;
         private String city;
+        private String text;
 
         public String getUserid() {
             return userid;
@@ -37,6 +38,10 @@ public class UserListBean {
 
         public String getCity() {
             return city;
+        }
+
+        public String getText() {
+            return text;
         }
     }
 }
