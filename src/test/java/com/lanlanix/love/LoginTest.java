@@ -5,12 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -27,12 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,10 +39,6 @@ public class LoginTest {
     private static Device phoneLogin(Device device, String phone) {
         device.tap("cb_agree").tap("phone_login").type("input_phone", phone).tap("verify_code");
         return device.type("input_code", "1234").tap("tv_next");
-    }
-
-    private static String newPhone() {
-        return String.format("139%08d", (System.nanoTime() / 1000) % 100_000_000);
     }
 
     @Test
@@ -123,31 +110,27 @@ public class LoginTest {
     }
 
     @Test
-    public void aNewNumberRegistersAndPostsItsFirstPost() throws IOException {
-        Device device = phoneLogin(start(), newPhone()).waitFor(RegisterActivity.class);
+    public void aNewNumberRegistersAndPostsItsFirstPost() {
+        Device device = phoneLogin(start(), User.newPhone()).waitFor(RegisterActivity.class);
 
-        device.tap("iv_head");
-        pick(device, smallImage(device.current()));
-        device.settle(1000).type("et_name", "小新").tap("tv_girl");
+        device.tap("iv_head").pick(Device.picture("avatar")).settle(1000).type("et_name", "小新").tap("tv_girl");
         birthday(device, 1990).tap("tv_sumbit").waitFor(MainActivity.class);
         assertEquals(MainActivity.class, device.current().getClass());
 
         String id = (String) SharedPreferencesUtil.getData("user_uuid", "");
-        String user = get("/new_packet/get_user_info.php?user_id=" + id);
+        String user = User.post("/new_packet/get_user_info.php", "user_id", id).toString();
         assertTrue(user, user.contains("\"nickname\":\"小新\"") && user.contains("\"sex\":\"2\"")
                 && user.contains("\"birthday\":\"1990-") && user.contains("/files/"));
-        assertTrue(get("/new_packet/get_dynamic_list.php?user_id=" + id).contains("来到同城恋爱的第一天"));
+        assertTrue(User.post("/new_packet/get_dynamic_list.php", "user_id", id).toString().contains("来到同城恋爱的第一天"));
     }
 
     @Test
-    public void registerAsksForEachMissingFieldAndRefusesTheUnderAge() throws IOException {
-        Device device = phoneLogin(start(), newPhone()).waitFor(RegisterActivity.class);
+    public void registerAsksForEachMissingFieldAndRefusesTheUnderAge() {
+        Device device = phoneLogin(start(), User.newPhone()).waitFor(RegisterActivity.class);
 
         device.tap("tv_sumbit");
         assertEquals("请上传头像~", device.toast());
-        device.tap("iv_head");
-        pick(device, smallImage(device.current()));
-        device.settle(1000).tap("tv_sumbit");
+        device.tap("iv_head").pick(Device.picture("avatar")).settle(1000).tap("tv_sumbit");
         assertEquals("请填写昵称~", device.toast());
         device.type("et_name", "小新").tap("tv_sumbit");
         assertEquals("请填写出生日期~", device.toast());
@@ -159,21 +142,20 @@ public class LoginTest {
     }
 
     @Test
-    public void aWechatNewcomerRegistersThroughTheThirdPartyBranch() throws IOException {
+    public void aWechatNewcomerRegistersThroughTheThirdPartyBranch() {
         String openid = "wx" + System.nanoTime();
         Device device = start();
         // what the login screen starts for a WeChat user the server does not know yet
         device.current().startActivity(new Intent(device.current(), RegisterActivity.class)
                 .putExtra("loginopenid", openid).putExtra("loginaccessToken", "token").putExtra("type", ""));
-        device.settle(300).tap("iv_head");
-        pick(device, smallImage(device.current()));
-        device.settle(1000).type("et_name", "微信新人");
+        device.settle(300).tap("iv_head").pick(Device.picture("avatar")).settle(1000).type("et_name", "微信新人");
         birthday(device, 1995).tap("tv_sumbit").waitFor(MainActivity.class);
         assertEquals(MainActivity.class, device.current().getClass());
 
         String id = (String) SharedPreferencesUtil.getData("user_uuid", "");
-        assertTrue(get("/user/get_user_by_third.php?type=WX&openid=" + openid).contains("\"user_Id\":\"" + id + "\""));
-        assertTrue(get("/new_packet/get_user_info.php?user_id=" + id).contains("\"nickname\":\"微信新人\""));
+        assertTrue(User.post("/user/get_user_by_third.php", "type", "WX", "openid", openid).toString()
+                .contains("\"user_Id\":\"" + id + "\""));
+        assertTrue(User.post("/new_packet/get_user_info.php", "user_id", id).toString().contains("\"nickname\":\"微信新人\""));
     }
 
     /** Opens the date picker and sets a date in the given year, as a person does. */
@@ -183,25 +165,5 @@ public class LoginTest {
         picker.updateDate(year, 2, 5);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         return device.settle(300);
-    }
-
-    /** Hands the file back to the screen in front as the system's picker does. */
-    private static void pick(Device device, File file) {
-        Intent request = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE);
-        shadowOf(device.current()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-    }
-
-    private static File smallImage(Activity activity) throws IOException {
-        File file = new File(activity.getCacheDir(), "avatar.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
-
-    private static String get(String path) throws IOException {
-        try (InputStream in = new URL(Device.SERVER + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

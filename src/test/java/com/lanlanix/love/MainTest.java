@@ -4,13 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,8 +13,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lanlanix.love.ui.activity.ChatActivity;
 import com.lanlanix.love.ui.activity.FastMatchingActivity;
 import com.lanlanix.love.ui.activity.MainActivity;
@@ -34,21 +27,11 @@ import com.lanlanix.love.utils.SharedPreferencesUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Random;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
@@ -97,17 +80,14 @@ public class MainTest {
     }
 
     @Test
-    public void personPageShowsTheirPostsFollowsUnfollowsAndOpensChat() throws Exception {
-        String viewer = newPhone();
-        register(viewer, "看客" + viewer.substring(7));
-        String phone = newPhone();
-        String name = "小林" + phone.substring(7);
-        JsonObject person = register(phone, name);
-        call("/user/set_user_info.php", person, "birthday", "2000-03-01", "area", "深圳");
-        call("/new_packet/add_dynamic.php", person, "type", "text", "content", "周末去海边");
-        call("/new_packet/follow_user.php", person, "id", "10001", "con", "1"); // the first seed person
+    public void personPageShowsTheirPostsFollowsUnfollowsAndOpensChat() {
+        User viewer = User.register("看客");
+        String name = "小林" + User.newPhone().substring(7);
+        User person = User.register(name, "birthday", "2000-03-01", "area", "深圳");
+        person.call("/new_packet/add_dynamic.php", "type", "text", "content", "周末去海边");
+        person.call("/new_packet/follow_user.php", "id", "10001", "con", "1"); // the first seed person
 
-        Device device = new Device().signIn(viewer).waitFor(name);
+        Device device = new Device().signIn(viewer.phone).waitFor(name);
         tapPerson(device, name).waitFor(OtherDetailsActivity.class).waitFor("周末去海边");
         assertEquals(name, ((TextView) device.find("tv_name")).getText().toString());
         assertEquals((LocalDate.now().getYear() - 2000) + ".深圳", ((TextView) device.find("tv_age_city")).getText().toString());
@@ -126,7 +106,7 @@ public class MainTest {
         assertEquals("已关注", ((TextView) device.find("is_follow")).getText().toString());
 
         device.tap("iv_chat").waitFor(ChatActivity.class);
-        assertEquals(person.get("userid").getAsString(), device.current().getIntent().getStringExtra("userid"));
+        assertEquals(person.id, device.current().getIntent().getStringExtra("userid"));
         assertEquals(name, device.current().getIntent().getStringExtra("nickname"));
     }
 
@@ -143,18 +123,8 @@ public class MainTest {
     }
 
     @Test
-    public void reportSubmitsAPictureAlone() throws Exception {
-        Device device = openReport();
-        Activity report = device.current();
-        device.tap("iv_pic");
-        Intent pick = shadowOf(report).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
-        try (OutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(report).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+    public void reportSubmitsAPictureAlone() {
+        Device device = openReport().tap("iv_pic").pick(Device.picture("shot"));
         assertEquals(8, ((BitmapDrawable) ((ImageView) device.find("iv_pic")).getDrawable()).getBitmap().getWidth());
 
         device.tap("tv_sumbit").settle(2500);
@@ -181,33 +151,5 @@ public class MainTest {
             }
         }
         throw new AssertionError("no " + name + " on " + device.describe());
-    }
-
-    private static String newPhone() {
-        return "139" + String.format("%08d", new Random().nextInt(100_000_000));
-    }
-
-    private static JsonObject register(String phone, String nickname) throws Exception {
-        return call("/user/user_register.php", null, "mobile", phone, "nickname", nickname, "sex", "2")
-                .getAsJsonObject("data");
-    }
-
-    /** Posts a form to the server replacement, as the given user (userid, password) when not null. */
-    private static JsonObject call(String path, JsonObject user, String... fields) throws Exception {
-        StringBuilder form = new StringBuilder();
-        for (int i = 0; i < fields.length; i += 2) {
-            form.append(i == 0 ? "" : "&").append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
-        }
-        HttpURLConnection http = (HttpURLConnection) new URL(Device.SERVER + path).openConnection();
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        if (user != null) {
-            http.setRequestProperty("X-API-USERID", user.get("userid").getAsString());
-            http.setRequestProperty("X-API-PASSWORD", user.get("password").getAsString());
-        }
-        http.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
-        JsonObject reply = JsonParser.parseReader(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
-        assertEquals(reply.toString(), 0, reply.get("errno").getAsInt());
-        return reply;
     }
 }

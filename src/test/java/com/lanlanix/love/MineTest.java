@@ -5,19 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lanlanix.love.entity.ChatListBean;
 import com.lanlanix.love.ui.DebugWebActivity;
 import com.lanlanix.love.ui.activity.AccountSecurityActivity;
@@ -34,62 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
-    private static final AtomicInteger NEXT = new AtomicInteger((int) (System.nanoTime() % 100000));
-
-    /** A user of one's own, made through the server's endpoints: {phone, userid, password}. */
-    private static String[] newUser(String nickname, String... profile) {
-        String phone = "1370" + String.format("%07d", NEXT.incrementAndGet());
-        JsonObject data = api(null, "/user/user_register.php", "mobile", phone, "nickname", nickname)
-                .getAsJsonObject("data");
-        String[] user = {phone, data.get("userid").getAsString(), data.get("password").getAsString()};
-        if (profile.length > 0) {
-            api(user, "/user/set_user_info.php", profile);
-        }
-        return user;
-    }
-
-    /** A POST to the server replacement, as the given user (or none). */
-    private static JsonObject api(String[] user, String path, String... form) {
-        try {
-            HttpURLConnection http = (HttpURLConnection) new URL(Device.SERVER + path).openConnection();
-            http.setDoOutput(true);
-            if (user != null) {
-                http.setRequestProperty("X-API-USERID", user[1]);
-                http.setRequestProperty("X-API-PASSWORD", user[2]);
-            }
-            StringBuilder body = new StringBuilder();
-            for (int i = 0; i < form.length; i += 2) {
-                body.append(i == 0 ? "" : "&").append(form[i]).append('=')
-                        .append(URLEncoder.encode(form[i + 1], StandardCharsets.UTF_8));
-            }
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = http.getInputStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static JsonObject profile(String[] user) {
-        return api(null, "/new_packet/get_user_info.php", "user_id", user[1])
+    private static JsonObject profile(User user) {
+        return User.post("/new_packet/get_user_info.php", "user_id", user.id)
                 .getAsJsonObject("data").getAsJsonObject("user_info");
     }
 
@@ -113,12 +60,12 @@ public class MineTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp") // a phone's screen: the header leaves room for the posts
     public void myPageShowsProfilePostsAndFollowsAndOpensItsScreens() {
-        String[] friend = newUser("小北");
-        String[] me = newUser("小林", "birthday", "1995-06-01", "area", "苏州", "memotext", "爱读书");
-        api(me, "/new_packet/add_dynamic.php", "type", "text", "content", "第一条动态");
-        api(me, "/new_packet/follow_user.php", "id", friend[1], "con", "1");
+        User friend = User.register("小北");
+        User me = User.register("小林", "birthday", "1995-06-01", "area", "苏州", "memotext", "爱读书");
+        me.call("/new_packet/add_dynamic.php", "type", "text", "content", "第一条动态");
+        me.call("/new_packet/follow_user.php", "id", friend.id, "con", "1");
 
-        Device device = myPage(me[0]).waitFor("关注  1");
+        Device device = myPage(me.phone).waitFor("关注  1");
         List<String> texts = device.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("小林", "26.苏州", "爱读书", "第一条动态", "关注  1",
                 "补充自己的个性，搭讪成功几率会大大增加")));
@@ -152,8 +99,8 @@ public class MineTest {
 
     @Test
     public void editProfileSavesNameCitySignAndRefusesEmpty() {
-        String[] me = newUser("旧名");
-        Device device = myPage(me[0]).tap("edit_data").tap("tv_name").type("et_edit", "  ").tap("tv_publish");
+        User me = User.register("旧名");
+        Device device = myPage(me.phone).tap("edit_data").tap("tv_name").type("et_edit", "  ").tap("tv_publish");
         assertEquals("填写信息不能为空~", device.toast());
         device.back();
         String[][] edits = {{"tv_name", "新名", "nickname"}, {"tv_city", "南京", "province"}, {"tv_sign", "爱跑步", "text"}};
@@ -169,8 +116,8 @@ public class MineTest {
 
     @Test
     public void birthdayUnderEighteenIsRefused() {
-        String[] me = newUser("生日");
-        Device device = myPage(me[0]).tap("edit_data").tap("tv_age");
+        User me = User.register("生日");
+        Device device = myPage(me.phone).tap("edit_data").tap("tv_age");
         DatePickerDialog picker = (DatePickerDialog) device.dialog();
         picker.updateDate(LocalDate.now().getYear() - 10, 0, 1);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -189,42 +136,29 @@ public class MineTest {
     }
 
     @Test
-    public void pickedAvatarIsUploadedAndSaved() throws IOException {
-        String[] me = newUser("头像");
-        Device device = myPage(me[0]).tap("edit_data").tap("niv_head");
-        Activity edit = device.current();
-        Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-
-        File png = File.createTempFile("avatar", ".png");
-        Files.write(png.toPath(), tinyPng());
-        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        device.settle(1500);
+    public void pickedAvatarIsUploadedAndSaved() {
+        User me = User.register("头像");
+        Device device = myPage(me.phone).tap("edit_data").tap("niv_head").pick(Device.picture("avatar")).settle(1500);
         assertEquals("保存成功~", device.toast());
         String avatar = profile(me).get("avatar").getAsString();
         assertTrue(avatar, avatar.startsWith(Device.SERVER + "/files/"));
         assertEquals(avatar, SharedPreferencesUtil.getData("headimg", ""));
     }
 
-    private static byte[] tinyPng() {
-        return java.util.Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
-    }
-
     @Test
     public void followsListTheFollowedOrTheEmptyNotice() {
-        String[] friend = newUser("阿北");
-        String[] me = newUser("阿南");
-        Device device = myPage(me[0]).tap("tv_follow_num").settle(1000);
+        User friend = User.register("阿北");
+        User me = User.register("阿南");
+        Device device = myPage(me.phone).tap("tv_follow_num").settle(1000);
         assertEquals(FollowActivity.class, device.current().getClass());
         assertTrue(device.texts().contains("暂无关注"));
 
-        api(me, "/new_packet/follow_user.php", "id", friend[1], "con", "1");
+        me.call("/new_packet/follow_user.php", "id", friend.id, "con", "1");
         device.back().waitFor("关注  1").tap("tv_follow_num").waitFor("阿北");
         assertFalse(device.texts().contains("暂无关注"));
         device.tap("niv_head");
         assertEquals(OtherDetailsActivity.class, device.current().getClass());
-        assertEquals(friend[1], device.current().getIntent().getStringExtra("userId"));
+        assertEquals(friend.id, device.current().getIntent().getStringExtra("userId"));
     }
 
     @Test
@@ -280,14 +214,14 @@ public class MineTest {
 
     @Test
     public void cancellingTheAccountNeedsTheBoxThenDeletesIt() {
-        String[] me = newUser("注销");
-        Device device = myPage(me[0]).tap("iv_menu").tap("rl_account_self").tap("rl_cancellation");
+        User me = User.register("注销");
+        Device device = myPage(me.phone).tap("iv_menu").tap("rl_account_self").tap("rl_cancellation");
         device.tap("tv_sumbit");
         assertEquals("请勾选~", device.toast());
         device.tap("cb_check").tap("tv_sumbit").waitFor(LoginActivity.class);
         assertEquals(LoginActivity.class, device.current().getClass());
         assertEquals("", SharedPreferencesUtil.getData("user_uuid", ""));
-        assertEquals(2, api(null, "/new_packet/get_user_info.php", "user_id", me[1]).get("errno").getAsInt());
+        assertEquals(2, User.post("/new_packet/get_user_info.php", "user_id", me.id).get("errno").getAsInt());
     }
 
     @Test

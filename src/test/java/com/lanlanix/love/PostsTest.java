@@ -3,12 +3,7 @@ package com.lanlanix.love;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.ClipData;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,8 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lanlanix.love.ui.activity.CircleTopicActivity;
 import com.lanlanix.love.ui.activity.MainActivity;
 import com.lanlanix.love.ui.activity.OtherDetailsActivity;
@@ -27,23 +20,8 @@ import com.lanlanix.love.ui.activity.ReportActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
-
-import javax.imageio.ImageIO;
 
 /**
  * Posts: the feed (CirclePager), the topic pages, likes, follows, pictures and report on a post,
@@ -53,10 +31,10 @@ import javax.imageio.ImageIO;
 public class PostsTest {
 
     @Test
-    public void feedShowsNewestPostsFirstAndLoadsMoreAtTheEnd() throws Exception {
-        User a = new User("动态多");
+    public void feedShowsNewestPostsFirstAndLoadsMoreAtTheEnd() {
+        User a = User.register("动态多");
         for (int i = 1; i <= 31; i++) {
-            a.post("第" + i + "条");
+            post(a, "第" + i + "条");
         }
         Device device = a.signIn().tap("rb_cicle").waitFor("第31条");
         assertEquals("第31条", text(device, "tv_sign", 0));
@@ -68,8 +46,8 @@ public class PostsTest {
     }
 
     @Test
-    public void feedHeadOpensBothTopicsAndPublishing() throws Exception {
-        Device device = new User("看圈子").signIn().tap("rb_cicle");
+    public void feedHeadOpensBothTopicsAndPublishing() {
+        Device device = User.register("看圈子").signIn().tap("rb_cicle");
         device.tap("ll_topic_one").waitFor(CircleTopicActivity.class);
         assertTrue(device.describe(), device.texts().contains("#情感文字的圈子"));
         device.back().tap("ll_topic_two").waitFor(CircleTopicActivity.class);
@@ -79,12 +57,12 @@ public class PostsTest {
     }
 
     @Test
-    public void topicPagesListNewAndHotAndLoadMore() throws Exception {
-        User a = new User("话题");
-        String older = a.post("旧而热");
-        a.post("新而冷");
+    public void topicPagesListNewAndHotAndLoadMore() {
+        User a = User.register("话题");
+        String older = post(a, "旧而热");
+        post(a, "新而冷");
         for (int i = 0; i < 3; i++) {
-            new User("点赞者").call("/new_packet/dynamic_parse.php", "id=" + older + "&con=1");
+            User.register("点赞者").call("/new_packet/dynamic_parse.php", "id", older, "con", "1");
         }
         Device device = a.signIn().tap("rb_cicle");
 
@@ -103,11 +81,11 @@ public class PostsTest {
     }
 
     @Test
-    public void likeOnTheFeedOnceAndLikeThenUnlikeOnTheTopicPage() throws Exception {
-        User a = new User("被赞");
-        a.post("话题里点赞");
-        a.post("点个赞吧");
-        Device device = new User("点赞").signIn().tap("rb_cicle").waitFor("点个赞吧");
+    public void likeOnTheFeedOnceAndLikeThenUnlikeOnTheTopicPage() {
+        User a = User.register("被赞");
+        post(a, "话题里点赞");
+        post(a, "点个赞吧");
+        Device device = User.register("点赞").signIn().tap("rb_cicle").waitFor("点个赞吧");
         View row = row(device, "rv_circle", "点个赞吧");
         tap(device, row, R.id.ll_lh);
         assertEquals("点赞成功", waitToast(device, "点赞成功"));
@@ -127,10 +105,10 @@ public class PostsTest {
     }
 
     @Test
-    public void followAndUnfollowTheAuthor() throws Exception {
-        User a = new User("被关注");
-        a.post("关注我吧");
-        Device device = new User("关注者").signIn().tap("rb_cicle").waitFor("关注我吧");
+    public void followAndUnfollowTheAuthor() {
+        User a = User.register("被关注");
+        post(a, "关注我吧");
+        Device device = User.register("关注者").signIn().tap("rb_cicle").waitFor("关注我吧");
         View row = row(device, "rv_circle", "关注我吧");
         assertEquals("+ 关注", textIn(row, R.id.tv_guanzhu));
         tap(device, row, R.id.tv_guanzhu);
@@ -147,10 +125,10 @@ public class PostsTest {
     }
 
     @Test
-    public void rowOpensTheAuthorsPageAndTheReportMenu() throws Exception {
-        User a = new User("作者本人");
-        a.post("看看我的主页");
-        Device device = new User("访客").signIn().tap("rb_cicle").waitFor("看看我的主页");
+    public void rowOpensTheAuthorsPageAndTheReportMenu() {
+        User a = User.register("作者本人");
+        post(a, "看看我的主页");
+        Device device = User.register("访客").signIn().tap("rb_cicle").waitFor("看看我的主页");
         tap(device, row(device, "rv_circle", "看看我的主页"), R.id.niv_head);
         device.waitFor(OtherDetailsActivity.class).waitFor("作者本人");
         assertEquals(OtherDetailsActivity.class, device.current().getClass());
@@ -164,10 +142,10 @@ public class PostsTest {
     }
 
     @Test
-    public void onePictureShowsLargeSeveralInThreeColumnsAndATapEnlargesIt() throws Exception {
-        User a = new User("晒图");
-        a.post("一张图", a.upload());
-        a.post("四张图", a.upload(), a.upload(), a.upload(), a.upload());
+    public void onePictureShowsLargeSeveralInThreeColumnsAndATapEnlargesIt() {
+        User a = User.register("晒图");
+        post(a, "一张图", a.upload());
+        post(a, "四张图", a.upload(), a.upload(), a.upload(), a.upload());
         Device device = a.signIn().tap("rb_cicle").waitFor("四张图");
 
         RecyclerView grid = row(device, "rv_circle", "四张图").findViewById(R.id.rv_pic);
@@ -187,13 +165,12 @@ public class PostsTest {
     }
 
     @Test
-    public void publishUploadsThePicturesAndTheFeedShowsThePost() throws Exception {
-        User u = new User("发布者");
+    public void publishUploadsThePicturesAndTheFeedShowsThePost() {
+        User u = User.register("发布者");
         Device device = u.signIn().tap("rb_cicle").tap("iv_post_dyn");
         device.type("et_content", "第一次发动态").settle(300);
         assertEquals("6", text(device, "tv_val_size", 0));
-        device.tap("iv_select_pic");
-        pick(device, picture("a"), picture("b"));
+        device.tap("iv_select_pic").pick(Device.picture("a"), Device.picture("b"));
         assertEquals(2, ((RecyclerView) device.find("rv_pyq")).getChildCount());
 
         device.tap("tv_publish").waitFor(MainActivity.class);
@@ -207,8 +184,8 @@ public class PostsTest {
     }
 
     @Test
-    public void publishNeedsTextAndAPictureAndTakesAtMostSixPicturesAnd500Characters() throws Exception {
-        Device device = new User("规则").signIn().tap("rb_cicle").tap("iv_post_dyn");
+    public void publishNeedsTextAndAPictureAndTakesAtMostSixPicturesAnd500Characters() {
+        Device device = User.register("规则").signIn().tap("rb_cicle").tap("iv_post_dyn");
         device.tap("tv_publish");
         assertEquals("请输入内容和图片", device.toast());
         device.type("et_content", "只有字");
@@ -219,9 +196,9 @@ public class PostsTest {
         device.tap("iv_select_pic");
         File[] seven = new File[7];
         for (int i = 0; i < 7; i++) {
-            seven[i] = picture("p" + i);
+            seven[i] = Device.picture("p" + i);
         }
-        pick(device, seven);
+        device.pick(seven);
         assertEquals("最多只能传六张喔~", device.toast());
         assertEquals(6, ((RecyclerView) device.find("rv_pyq")).getChildCount());
 
@@ -235,108 +212,14 @@ public class PostsTest {
 
     // ---- helpers ----
 
-    private static final AtomicInteger NEXT = new AtomicInteger();
-
-    /** A person made through the server's own endpoints, with a phone the app can sign in with. */
-    private static final class User {
-        final String phone, id, password;
-
-        User(String nickname) throws IOException {
-            phone = String.format("137%04d%04d", System.currentTimeMillis() % 10000, NEXT.incrementAndGet());
-            JsonObject data = data(http("/user/user_register.php", "mobile=" + phone + "&sex=1&nickname="
-                    + URLEncoder.encode(nickname, "UTF-8"), null, null, null));
-            id = data.get("userid").getAsString();
-            password = data.get("password").getAsString();
+    /** Publishes a post as the user, with these picture addresses; returns its id. */
+    private static String post(User user, String content, String... pictures) {
+        StringBuilder list = new StringBuilder("[");
+        for (String p : pictures) {
+            list.append(list.length() > 1 ? "," : "").append('"').append(p).append('"');
         }
-
-        Device signIn() {
-            return new Device().signIn(phone).waitFor(MainActivity.class);
-        }
-
-        JsonObject call(String path, String form) throws IOException {
-            return data(http(path, form, this, null, null));
-        }
-
-        /** Publishes a post with these picture addresses; returns its id. */
-        String post(String content, String... pictures) throws IOException {
-            StringBuilder list = new StringBuilder("[");
-            for (String p : pictures) {
-                list.append(list.length() > 1 ? "," : "").append('"').append(p).append('"');
-            }
-            return call("/new_packet/add_dynamic.php", "type=pic&content=" + URLEncoder.encode(content, "UTF-8")
-                    + "&source_list=" + URLEncoder.encode(list + "]", "UTF-8")).get("id").getAsString();
-        }
-
-        /** Uploads a small picture; returns its address. */
-        String upload() throws IOException {
-            return data(http("/new_packet/up_file.php", null, this, "p.png", png())).get("img_url").getAsString();
-        }
-    }
-
-    private static JsonObject data(String reply) {
-        JsonObject o = JsonParser.parseString(reply).getAsJsonObject();
-        assertEquals(reply, 0, o.get("errno").getAsInt());
-        return o.has("data") ? o.getAsJsonObject("data") : new JsonObject();
-    }
-
-    /** A form POST to the server, or a multipart upload (part "file1") when fileBytes is given. */
-    private static String http(String path, String form, User as, String fileName, byte[] fileBytes) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(Device.SERVER + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        if (as != null) {
-            c.setRequestProperty("X-API-USERID", as.id);
-            c.setRequestProperty("X-API-PASSWORD", as.password);
-        }
-        byte[] body;
-        if (fileBytes == null) {
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            body = form.getBytes(StandardCharsets.UTF_8);
-        } else {
-            c.setRequestProperty("Content-Type", "multipart/form-data; boundary=b0undary");
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            out.write(("--b0undary\r\nContent-Disposition: form-data; name=\"file1\"; filename=\"" + fileName
-                    + "\"\r\nContent-Type: image/png\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-            out.write(fileBytes);
-            out.write("\r\n--b0undary--\r\n".getBytes(StandardCharsets.UTF_8));
-            body = out.toByteArray();
-        }
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body);
-        }
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    private static byte[] png() throws IOException {
-        BufferedImage image = new BufferedImage(24, 24, BufferedImage.TYPE_INT_RGB);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", out);
-        return out.toByteArray();
-    }
-
-    /** A small image file on the phone, as a gallery holds. */
-    private static File picture(String name) throws IOException {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name + ".png");
-        Files.write(file.toPath(), png());
-        return file;
-    }
-
-    /** Hands the picked files back to the screen that opened the system picker, as the picker does. */
-    private static void pick(Device device, File... files) {
-        Activity activity = device.current();
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        Intent result = new Intent();
-        if (files.length == 1) {
-            result.setData(Uri.fromFile(files[0]));
-        } else {
-            ClipData clip = ClipData.newRawUri("", Uri.fromFile(files[0]));
-            for (int i = 1; i < files.length; i++) {
-                clip.addItem(new ClipData.Item(Uri.fromFile(files[i])));
-            }
-            result.setClipData(clip);
-        }
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, result);
-        device.settle(300);
+        return user.call("/new_packet/add_dynamic.php", "type", "pic", "content", content, "source_list", list + "]")
+                .get("id").getAsString();
     }
 
     private static String text(Device device, String idName, int index) {
