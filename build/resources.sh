@@ -21,7 +21,6 @@ for aar in "$target"/aars/*.aar; do
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -qqo "$jar" -d "$target/classes"
   done
-  rm -rf "$target/classes/META-INF"
   [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] || continue
   # What aapt v1 (Android 10) can't read in newer libraries' resources.
   for d in "$dir"/res/*-v*; do
@@ -44,6 +43,8 @@ for aar in "$target"/aars/*.aar; do
     *) rest+=("-S" "$dir/res") ;;
   esac
 done
+# The libraries' jar manifests and service files are not the app's.
+rm -rf "$target/classes/META-INF"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${first[@]}" "${rest[@]}" \
   -I "$framework" --extra-packages "$extra" \
