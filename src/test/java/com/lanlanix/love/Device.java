@@ -3,9 +3,11 @@ package com.lanlanix.love;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -14,6 +16,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -153,10 +160,16 @@ public class Device {
         return find(idName, 0);
     }
 
-    /** The index-th view (in layout order) with the given id name, in the dialog or screen in front. */
+    /**
+     * The index-th view (in layout order) with the given id name, in the dialog or screen in front;
+     * android's own ids (button1, button2) where the app has no such id name.
+     */
     public View find(String idName, int index) {
         int id = RuntimeEnvironment.getApplication().getResources()
                 .getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());
+        if (id == 0) {
+            id = RuntimeEnvironment.getApplication().getResources().getIdentifier(idName, "id", "android");
+        }
         List<View> found = new ArrayList<>();
         collect(root(), id, found);
         return index < found.size() ? found.get(index) : null;
@@ -189,12 +202,40 @@ public class Device {
         return tap(idName, 0);
     }
 
+    /** Taps the view; like a finger, a view that takes no clicks hands the tap to the nearest one around it that does. */
     public Device tap(String idName, int index) {
         View view = find(idName, index);
         if (view == null) {
             throw new IllegalArgumentException("no view " + idName + " #" + index + " on " + describe());
         }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
+        return settle(300);
+    }
+
+    /** Sets the date picker in front to that day (month 1 to 12) and presses its OK. */
+    public Device date(int year, int month, int day) {
+        Dialog dialog = dialog();
+        if (!(dialog instanceof DatePickerDialog)) {
+            throw new IllegalArgumentException("no date picker on " + describe());
+        }
+        ((DatePickerDialog) dialog).updateDate(year, month - 1, day);
+        ((DatePickerDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return settle(300);
+    }
+
+    /** Scrolls the list until its item N (from 0; a head above the items is none) is shown at the top; the last: load more. */
+    public Device scroll(String idName, int item) {
+        View view = find(idName);
+        if (!(view instanceof RecyclerView)) {
+            throw new IllegalArgumentException("no list " + idName + " on " + describe());
+        }
+        RecyclerView list = (RecyclerView) view;
+        int head = list.getAdapter() instanceof BaseQuickAdapter
+                ? ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount() : 0;
+        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(head + item, 0);
         return settle(300);
     }
 

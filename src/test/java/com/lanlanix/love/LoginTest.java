@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -114,7 +112,7 @@ public class LoginTest {
         Device device = phoneLogin(start(), User.newPhone()).waitFor(RegisterActivity.class);
 
         device.tap("iv_head").pick(Device.picture("avatar")).settle(1000).type("et_name", "小新").tap("tv_girl");
-        birthday(device, 1990).tap("tv_sumbit").waitFor(MainActivity.class);
+        device.tap("tv_birthday").date(1990, 3, 5).tap("tv_sumbit").waitFor(MainActivity.class);
         assertEquals(MainActivity.class, device.current().getClass());
 
         String id = (String) SharedPreferencesUtil.getData("user_uuid", "");
@@ -134,7 +132,7 @@ public class LoginTest {
         assertEquals("请填写昵称~", device.toast());
         device.type("et_name", "小新").tap("tv_sumbit");
         assertEquals("请填写出生日期~", device.toast());
-        birthday(device, Calendar.getInstance().get(Calendar.YEAR) - 10);
+        device.tap("tv_birthday").date(Calendar.getInstance().get(Calendar.YEAR) - 10, 3, 5);
         assertEquals("年龄不能小于十八岁哦~", device.toast());
         device.tap("tv_sumbit");
         assertEquals("请填写出生日期~", device.toast());
@@ -149,21 +147,12 @@ public class LoginTest {
         device.current().startActivity(new Intent(device.current(), RegisterActivity.class)
                 .putExtra("loginopenid", openid).putExtra("loginaccessToken", "token").putExtra("type", ""));
         device.settle(300).tap("iv_head").pick(Device.picture("avatar")).settle(1000).type("et_name", "微信新人");
-        birthday(device, 1995).tap("tv_sumbit").waitFor(MainActivity.class);
+        device.tap("tv_birthday").date(1995, 3, 5).tap("tv_sumbit").waitFor(MainActivity.class);
         assertEquals(MainActivity.class, device.current().getClass());
 
         String id = (String) SharedPreferencesUtil.getData("user_uuid", "");
         assertTrue(User.post("/user/get_user_by_third.php", "type", "WX", "openid", openid).toString()
                 .contains("\"user_Id\":\"" + id + "\""));
         assertTrue(User.post("/new_packet/get_user_info.php", "user_id", id).toString().contains("\"nickname\":\"微信新人\""));
-    }
-
-    /** Opens the date picker and sets a date in the given year, as a person does. */
-    private static Device birthday(Device device, int year) {
-        device.tap("tv_birthday");
-        DatePickerDialog picker = (DatePickerDialog) device.dialog();
-        picker.updateDate(year, 2, 5);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        return device.settle(300);
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -146,8 +145,7 @@ public class MainTest {
         for (int i = 0; device.find("tv_star_name", i) != null; i++) {
             TextView tag = (TextView) device.find("tv_star_name", i);
             if (name.contentEquals(tag.getText())) {
-                ((View) tag.getParent()).performClick();
-                return device.settle(300);
+                return device.tap("tv_star_name", i);
             }
         }
         throw new AssertionError("no " + name + " on " + device.describe());

@@ -7,11 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonObject;
 import com.lanlanix.love.entity.ChatListBean;
@@ -52,11 +48,6 @@ public class MineTest {
         return ((TextView) device.find(idName, index)).getText().toString();
     }
 
-    private static void confirm(Device device) {
-        ((AlertDialog) device.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        device.settle(500);
-    }
-
     @Test
     @Config(qualifiers = "w360dp-h640dp") // a phone's screen: the header leaves room for the posts
     public void myPageShowsProfilePostsAndFollowsAndOpensItsScreens() {
@@ -69,6 +60,7 @@ public class MineTest {
         List<String> texts = device.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("小林", "26.苏州", "爱读书", "第一条动态", "关注  1",
                 "补充自己的个性，搭讪成功几率会大大增加")));
+        assertFalse("the header shows only what the code fills in", texts.contains("ID"));
         LocalDate today = LocalDate.now();
         assertEquals(String.format("%02d", today.getDayOfMonth()), text(device, "tv_ri", 1));
         assertEquals(String.format("%02d月", today.getMonthValue()), text(device, "tv_yue", 1));
@@ -117,19 +109,11 @@ public class MineTest {
     @Test
     public void birthdayUnderEighteenIsRefused() {
         User me = User.register("生日");
-        Device device = myPage(me.phone).tap("edit_data").tap("tv_age");
-        DatePickerDialog picker = (DatePickerDialog) device.dialog();
-        picker.updateDate(LocalDate.now().getYear() - 10, 0, 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        device.settle(300);
+        Device device = myPage(me.phone).tap("edit_data").tap("tv_age").date(LocalDate.now().getYear() - 10, 1, 1);
         assertEquals("年龄不能小于十八岁哦~", device.toast());
         assertEquals("", profile(me).get("birthday").getAsString());
 
-        device.tap("tv_age");
-        picker = (DatePickerDialog) device.dialog();
-        picker.updateDate(1990, 4, 20);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        device.settle(1000);
+        device.tap("tv_age").date(1990, 5, 20).settle(700);
         assertEquals("保存成功~", device.toast());
         assertEquals("31岁", text(device, "tv_age"));
         assertEquals("1990-5-20", profile(me).get("birthday").getAsString());
@@ -164,6 +148,7 @@ public class MineTest {
     @Test
     public void settingsOpenTheWebPagesAndTakeFeedback() {
         Device device = myPage("13800000004").tap("iv_menu");
+        assertEquals(List.of("设置", "账号与安全", "意见反馈", "SDK调用详情", "用户协议", "隐私政策", "退出登录"), device.texts());
         String[][] pages = {{"rl_tk", "用户协议"}, {"rl_ys", "隐私政策"}, {"rl_sdk", "SDK调用协议"}};
         for (String[] page : pages) {
             device.tap(page[0]);
@@ -189,7 +174,7 @@ public class MineTest {
         Activity main = device.current();
         IndexConfig.getmDaoSession().getChatListBeanDao().insert(new ChatListBean("1", "a", "", "hi", 1));
         device.tap("iv_menu").tap("tv_exit");
-        confirm(device);
+        device.tap("button1").settle(200);
         assertEquals(LoginActivity.class, device.current().getClass());
         assertTrue(main.isFinishing());
         assertEquals("", SharedPreferencesUtil.getData("user_uuid", ""));
@@ -227,7 +212,7 @@ public class MineTest {
     @Test
     public void leavingTheAppClosesEveryScreen() {
         Device device = myPage("13800000001").tap("iv_menu").tap("rl_account_self").tap("rl_exit");
-        confirm(device);
+        device.tap("button1").settle(200);
         assertTrue(device.describe(), device.closed());
     }
 }

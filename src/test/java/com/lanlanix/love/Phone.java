@@ -11,14 +11,16 @@ import org.robolectric.shadows.ShadowToast;
 import android.widget.Toast;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 /**
  * The start command (README): starts the server replacement (Device), then the app from its launcher under
  * Robolectric, and lets a person walk through it. After each step it prints the screen in front and
  * its texts; it reads one step a line from standard input:
- * tap ID [N] | type ID TEXT | back | wait [MS] | quit
+ * tap ID [N] | type ID TEXT | pick NAME... | date YYYY M D | scroll ID N | back | wait [MS] | quit
  * Not a test that CI runs: run it with java on the test class path.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +40,7 @@ public class Phone {
         Toast lastToast = ShadowToast.getLatestToast();
         while (!device.closed() && (line = in.readLine()) != null) {
             String[] step = line.trim().split("\\s+", 3);
+            String[] words = line.trim().split("\\s+");
             try {
                 switch (step[0]) {
                     case "tap":
@@ -45,6 +48,15 @@ public class Phone {
                         break;
                     case "type":
                         device.type(step[1], step.length > 2 ? step[2] : "");
+                        break;
+                    case "pick":
+                        device.pick(Arrays.stream(words, 1, words.length).map(Device::picture).toArray(File[]::new));
+                        break;
+                    case "date":
+                        device.date(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+                        break;
+                    case "scroll":
+                        device.scroll(step[1], Integer.parseInt(step[2]));
                         break;
                     case "back":
                         device.back();
@@ -55,7 +67,8 @@ public class Phone {
                     case "quit":
                         return;
                     default:
-                        System.out.println("steps: tap ID [N] | type ID TEXT | back | wait [MS] | quit");
+                        System.out.println("steps: tap ID [N] | type ID TEXT | pick NAME... | date YYYY M D | scroll ID N"
+                                + " | back | wait [MS] | quit");
                         continue;
                 }
                 device.settle(500);

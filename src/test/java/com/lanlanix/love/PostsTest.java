@@ -41,7 +41,7 @@ public class PostsTest {
         RecyclerView list = (RecyclerView) device.find("rv_circle");
         assertEquals("the head and a first page of 30", 31, list.getAdapter().getItemCount());
 
-        scrollTo(device, "rv_circle", 30).settle(2500);
+        device.scroll("rv_circle", 29).settle(2500);
         assertNotNull(row(device, "rv_circle", "第1条"));
     }
 
@@ -71,7 +71,7 @@ public class PostsTest {
         assertEquals("#情感文字", text(device, "tv_theme", 1));
         RecyclerView list = (RecyclerView) device.find("rv_circle_one");
         int shown = list.getAdapter().getItemCount();
-        scrollTo(device, "rv_circle_one", shown - 1).settle(1500);
+        device.scroll("rv_circle_one", shown - 1).settle(1500);
         assertEquals("the next page (page 1, 20 posts) added once", shown + Math.min(shown, 20),
                 list.getAdapter().getItemCount());
 
@@ -94,7 +94,7 @@ public class PostsTest {
         assertEquals("已点赞", device.toast());
         assertEquals("1", textIn(row, R.id.tv_dianzan));
 
-        scrollTo(device, "rv_circle", 0).tap("ll_topic_one").waitFor("点个赞吧");
+        top(device).tap("ll_topic_one").waitFor("点个赞吧");
         row = row(device, "rv_circle_one", "话题里点赞");
         tap(device, row, R.id.ll_lh);
         assertEquals("点赞成功", waitToast(device, "点赞成功"));
@@ -116,7 +116,7 @@ public class PostsTest {
         assertEquals("已关注", textIn(row, R.id.tv_guanzhu));
 
         // a fresh page reads the follow back
-        scrollTo(device, "rv_circle", 0).tap("ll_topic_one").waitFor("关注我吧");
+        top(device).tap("ll_topic_one").waitFor("关注我吧");
         row = row(device, "rv_circle_one", "关注我吧");
         assertEquals("已关注", textIn(row, R.id.tv_guanzhu));
         tap(device, row, R.id.tv_guanzhu);
@@ -252,8 +252,9 @@ public class PostsTest {
         device.back();
     }
 
-    private static Device scrollTo(Device device, String listId, int position) {
-        ((RecyclerView) device.find(listId)).scrollToPosition(position);
+    /** Scrolls the feed back to its head. */
+    private static Device top(Device device) {
+        ((RecyclerView) device.find("rv_circle")).scrollToPosition(0);
         return device.settle(300);
     }
 
