@@ -78,7 +78,7 @@ public class DbController {
         // nothing changes when none matches.
         ChatContentBean unique = chatContentBeanDao.queryBuilder().where(ChatContentBeanDao.Properties.UserId.eq(chatContentBean.getUserId())).build().unique();
         if (null != unique) {
-            unique.setMessage("张三");
+            unique.setMessage(chatContentBean.getMessage());
             chatContentBeanDao.update(unique);
         }
 
