@@ -368,6 +368,7 @@ public class LoginActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
                     dismissDialog();
+                    ToastUtils.showShortToast("登陆失败");
                 }
 
             }
@@ -496,7 +497,7 @@ public class LoginActivity extends BaseActivity {
                         }
                     } else {
                         dismissDialog();
-                        new AccountDialog(getApplicationContext(), msg.getMessage()).show();
+                        new AccountDialog(LoginActivity.this, msg.getMessage()).show();
                     }
                 } catch (Exception e) {
                     LogUtils.e("第三方注册异常：" + e.getMessage());
