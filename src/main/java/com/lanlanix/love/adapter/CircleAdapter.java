@@ -71,8 +71,7 @@ public class CircleAdapter extends BaseQuickAdapter<CircleBean.ListBean,BaseView
         helper.setText(R.id.tv_age_city,item.getAge()+"."+item.getCity());
         helper.setText(R.id.tv_sign,item.getContent());
         RecyclerView rv_pic = helper.getView(R.id.rv_pic);
-        // With a null list, rv_pic keeps whatever layout manager and adapter the recycled holder
-        // last had.
+        // With a null list, rv_pic's adapter is cleared so a recycled holder shows no pictures.
         if (item.getSource_list() != null) {
             if (item.getSource_list().size() > 1){
                 // At most 9 pictures, 3 per row: 12 URLs show the first 9 in three rows. subList
@@ -88,6 +87,8 @@ public class CircleAdapter extends BaseQuickAdapter<CircleBean.ListBean,BaseView
                 bigAdapter = new BigAdapter(item.getSource_list(), context);
                 rv_pic.setAdapter(bigAdapter);
             }
+        } else {
+            rv_pic.setAdapter(null);
         }
         // Parse_num is the count as text; a non-numeric value makes parseInt in the like callback
         // throw NumberFormatException.
@@ -109,6 +110,7 @@ public class CircleAdapter extends BaseQuickAdapter<CircleBean.ListBean,BaseView
         });
         LinearLayout ll_like = helper.getView(R.id.ll_lh);
         final TextView tv_dianzan = helper.getView(R.id.tv_dianzan);
+        tv_dianzan.setTag(item);
         ll_like.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,10 +120,15 @@ public class CircleAdapter extends BaseQuickAdapter<CircleBean.ListBean,BaseView
                     setFollow(item.getId(), new OnRequeClickListener() {
                         @Override
                         public void onRequestClick(boolean isSuccess) {
+                            if (!isSuccess) {
+                                return;
+                            }
                             ToastUtils.showShortToast("点赞成功");
                             //数量加一
                             val = Integer.parseInt(item.getParse_num());
-                            tv_dianzan.setText(val+1+"");
+                            if (tv_dianzan.getTag() == item) {
+                                tv_dianzan.setText(val+1+"");
+                            }
                             item.setIs_parse(1);
                         }
                     });
