@@ -74,8 +74,8 @@ public class CircleTopicAdapter extends BaseQuickAdapter<CircleTopicBean.ListBea
         helper.setText(R.id.tv_age_city,item.getAge()+"."+item.getCity());
         helper.setText(R.id.tv_sign,item.getContent());
         RecyclerView rv_pic = helper.getView(R.id.rv_pic);
-        // With a null list, rv_pic keeps the layout manager and adapter left by the previous bind
-        // of this holder.
+        // With a null list, rv_pic's adapter is cleared so nothing from a previous bind of this
+        // holder shows.
         if (item.getSource_list() != null) {
             if (item.getSource_list().size() > 1){
                 // Caps the grid at 9 pictures in rows of 3, e.g. 10 URLs show the first 9. subList
@@ -91,6 +91,8 @@ public class CircleTopicAdapter extends BaseQuickAdapter<CircleTopicBean.ListBea
                 bigAdapter = new BigAdapter(item.getSource_list(), context);
                 rv_pic.setAdapter(bigAdapter);
             }
+        } else {
+            rv_pic.setAdapter(null);
         }
         // Parse_num is text; the like callbacks parse it with parseInt, which throws on a
         // non-numeric value.
@@ -112,6 +114,7 @@ public class CircleTopicAdapter extends BaseQuickAdapter<CircleTopicBean.ListBea
         });
         final LinearLayout ll_like = helper.getView(R.id.ll_lh);
         final TextView tv_dianzan = helper.getView(R.id.tv_dianzan);
+        tv_dianzan.setTag(item);
         ll_like.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,10 +124,13 @@ public class CircleTopicAdapter extends BaseQuickAdapter<CircleTopicBean.ListBea
                     setFollow(item.getId(), new OnRequeClickListener() {
                         @Override
                         public void onRequestClick(boolean isSuccess) {
+                            if (!isSuccess) return;
                             ToastUtils.showShortToast("点赞成功");
                             //数量加一
-                            int i = Integer.parseInt(item.getParse_num());
-                            tv_dianzan.setText(i+1+"");
+                            if (tv_dianzan.getTag() == item) {
+                                int i = Integer.parseInt(tv_dianzan.getText().toString());
+                                tv_dianzan.setText(i+1+"");
+                            }
                             item.setIs_parse(1);
                         }
                     });
@@ -132,11 +138,13 @@ public class CircleTopicAdapter extends BaseQuickAdapter<CircleTopicBean.ListBea
                     cancelFollow(item.getId(), new OnRequeClickListener() {
                         @Override
                         public void onRequestClick(boolean isSuccess) {
+                            if (!isSuccess) return;
                             ToastUtils.showShortToast("取消点赞");
-                            int i = Integer.parseInt(item.getParse_num());
-                            // Shows the stored count unchanged, which is the value from before the
-                            // like.
-                            tv_dianzan.setText(i+"");
+                            if (tv_dianzan.getTag() == item) {
+                                int i = Integer.parseInt(tv_dianzan.getText().toString());
+                                // Drops the displayed count by one.
+                                tv_dianzan.setText(i-1+"");
+                            }
                             item.setIs_parse(0);
                         }
                     });
