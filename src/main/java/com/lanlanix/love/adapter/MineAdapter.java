@@ -32,8 +32,8 @@ public class MineAdapter extends BaseQuickAdapter<MyDynamicBean.ListBean, BaseVi
         RecyclerView pic = helper.getView(R.id.rv_mydyn);
 
         List<String> source_list = item.getSource_list();
-        // With a null list the RecyclerView is left as it was, so a reused row keeps its previous
-        // layout manager and adapter.
+        // With a null list the RecyclerView's adapter is cleared, so a reused row shows no
+        // pictures.
         if (item.getSource_list() != null) {
             if (item.getSource_list().size() > 1) {//多图
                 // At most nine pictures go into the three-column grid, which is three full rows.
@@ -55,6 +55,8 @@ public class MineAdapter extends BaseQuickAdapter<MyDynamicBean.ListBean, BaseVi
                 bigAdapter = new BigAdapter(item.getSource_list(), context);
                 pic.setAdapter(bigAdapter);
             }
+        } else {
+            pic.setAdapter(null);
         }
     }
 
