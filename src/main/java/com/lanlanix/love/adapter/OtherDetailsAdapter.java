@@ -58,8 +58,8 @@ public class OtherDetailsAdapter extends BaseQuickAdapter<OtherDetailsBean.ListB
         List<String> source_list = item.getSource_list();
         if (item.getSource_list() != null) {
             // This follows the same rule as MineAdapter. More than one picture uses a three-column
-            // grid capped at nine; otherwise a single-column list is used. A null list leaves the
-            // view untouched.
+            // grid capped at nine; otherwise a single-column list is used. A null list clears the
+            // view's adapter.
             if (item.getSource_list().size() > 1) {//多图
                 if (item.getSource_list().size() > 9) {
                     source_list = item.getSource_list().subList(0, 9);
@@ -75,6 +75,8 @@ public class OtherDetailsAdapter extends BaseQuickAdapter<OtherDetailsBean.ListB
                 bigAdapter = new BigAdapter(item.getSource_list(), context);
                 pic.setAdapter(bigAdapter);
             }
+        } else {
+            pic.setAdapter(null);
         }
         helper.setText(R.id.tv_dianzan, item.getParse_num());
         ImageView menu = helper.getView(R.id.iv_menu);
@@ -87,6 +89,7 @@ public class OtherDetailsAdapter extends BaseQuickAdapter<OtherDetailsBean.ListB
         });
 
         final TextView tv_dianzan = helper.getView(R.id.tv_dianzan);
+        tv_dianzan.setTag(item);
         final LinearLayout ll_lh = helper.getView(R.id.ll_lh);
         ll_lh.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,12 +101,17 @@ public class OtherDetailsAdapter extends BaseQuickAdapter<OtherDetailsBean.ListB
                     setFollow(item.getId(), new OnRequeClickListener() {
                         @Override
                         public void onRequestClick(boolean flag) {
+                            if (!flag) {
+                                return;
+                            }
                             ToastUtils.showShortToast("点赞成功");
                             // getParse_num must parse as a decimal int, or parseInt throws
                             // NumberFormatException. The label shows the count plus one, so "12"
                             // becomes "13".
                             val = Integer.parseInt(item.getParse_num());
-                            tv_dianzan.setText(val + 1 + "");
+                            if (tv_dianzan.getTag() == item) {
+                                tv_dianzan.setText(val + 1 + "");
+                            }
                             item.setIs_parse(1);
                         }
                     });
