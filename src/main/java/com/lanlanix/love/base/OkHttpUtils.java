@@ -146,6 +146,7 @@ public class OkHttpUtils {
                         jsonObject = parse.parse(content).getAsJsonObject();
                     } catch (Exception e) {
                         build.stop();
+                        responseResult.setResponseListener(false, content, -1);
                         return;
                     }
                     if (jsonObject.has("errno")) {
@@ -175,6 +176,7 @@ public class OkHttpUtils {
                 }
                 else {
                     ToastUtils.showLongToastTop("请求网络失败");
+                    responseResult.setResponseListener(false, content, -1);
                 }
             }
         }).doPost();
@@ -199,7 +201,13 @@ public class OkHttpUtils {
                 if (error==null){
                     // 请求失败时返回内容不是 JSON，只在成功时解析
                     JsonParser parse = new JsonParser();
-                    JsonObject jsonObject = parse.parse(content).getAsJsonObject();
+                    JsonObject jsonObject;
+                    try {
+                        jsonObject = parse.parse(content).getAsJsonObject();
+                    } catch (Exception e) {
+                        responseResult.setResponseListener(false, content, -1);
+                        return;
+                    }
                     if (jsonObject.has("errno")) {
                         error_no = jsonObject.get("errno").getAsInt();
                     }
@@ -231,7 +239,13 @@ public class OkHttpUtils {
                         if (error==null){
                             // 请求失败时返回内容不是 JSON，只在成功时解析
                             JsonParser parse = new JsonParser();
-                            JsonObject jsonObject = parse.parse(content).getAsJsonObject();
+                            JsonObject jsonObject;
+                            try {
+                                jsonObject = parse.parse(content).getAsJsonObject();
+                            } catch (Exception e) {
+                                responseResult.setResponseListener(false, content, -1);
+                                return;
+                            }
                             if (jsonObject.has("errno")) {
                                 error_no = jsonObject.get("errno").getAsInt();
                             }
@@ -265,7 +279,13 @@ public class OkHttpUtils {
             public void onResponse(String content, Exception error) {
                 if (error == null && !content.isEmpty()) {
                     JsonParser parse = new JsonParser();
-                    JsonObject jsonObject = parse.parse(content).getAsJsonObject();
+                    JsonObject jsonObject;
+                    try {
+                        jsonObject = parse.parse(content).getAsJsonObject();
+                    } catch (Exception e) {
+                        responseCallBack.setResponseListener(false, content, -1);
+                        return;
+                    }
                     int error_no = 0;
                     String content_status  = "";
                  if (jsonObject.has("errno")) {
@@ -275,6 +295,8 @@ public class OkHttpUtils {
                        content_status = jsonObject.get("content").getAsString();
                     }
                     responseCallBack.setResponseListener(true, content, error_no);
+                } else {
+                    responseCallBack.setResponseListener(false, content, -1);
                 }
 
             }
