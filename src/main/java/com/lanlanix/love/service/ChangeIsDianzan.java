@@ -58,7 +58,7 @@ map.put("user_id",userId);
                             BaseResult<OtherDetailsBean> userInfoBeanBaseResult = gson.fromJson(result, type);
                             usersBeans = (ArrayList<OtherDetailsBean.ListBean>) userInfoBeanBaseResult.getData().getList();
                             // Only the first list entry is read. An empty list or malformed JSON
-                            // throws, the catch below drops it, and no toggle request is sent.
+                            // throws, the catch below shows a toast, and no toggle request is sent.
                             if (usersBeans.get(0).getIs_parse()==1){
                                 cancelFollow(useid, new OnRequeClickListener() {
                                     @Override
@@ -86,6 +86,7 @@ map.put("user_id",userId);
                                 });
                             }
                         } catch (Exception e) {
+                            ToastUtils.showShortToast("操作失败");
                         }
                         break;
                 }
