@@ -179,9 +179,8 @@ public class ChatActivity extends BaseActivity {
                   charRecordBeanList.add(charRecordBean);
 
                     charListBean.setUserId(uid);
-                    // This reuses the time captured when the screen opened, so every send in one
-                    // session stores the same timestamp.
-                    charListBean.setTime(date.getTime());
+                    // Each send stores the time of that send as the latest message time.
+                    charListBean.setTime(new Date().getTime());
                     charListBean.setUserName(nickname);
                     charListBean.setHeadPic(headimg);
                     charListBean.setMessage(""+etMessage.getText().toString());
@@ -260,7 +259,7 @@ public class ChatActivity extends BaseActivity {
                     }
                 }
                 isShow = true;
-            } else {
+            } else if (!isShowJp) {
                 isShow = false;
             }
         }
