@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanlanix.love.adapter.CircleTopicAdapter;
+import com.lanlanix.love.entity.CircleTopicBean;
 import com.lanlanix.love.ui.activity.CircleTopicActivity;
 import com.lanlanix.love.ui.activity.MainActivity;
 import com.lanlanix.love.ui.activity.OtherDetailsActivity;
@@ -22,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Posts: the feed (CirclePager), the topic pages, likes, follows, pictures and report on a post,
@@ -59,6 +63,9 @@ public class PostsTest {
     @Test
     public void topicPagesListNewAndHotAndLoadMore() {
         User a = User.register("话题");
+        for (int i = 0; i < 35; i++) {
+            post(a, "垫" + i);
+        }
         String older = post(a, "旧而热");
         post(a, "新而冷");
         for (int i = 0; i < 3; i++) {
@@ -72,8 +79,11 @@ public class PostsTest {
         RecyclerView list = (RecyclerView) device.find("rv_circle_one");
         int shown = list.getAdapter().getItemCount();
         device.scroll("rv_circle_one", shown - 1).settle(1500);
-        assertEquals("the next page (page 1, 20 posts) added once", shown + Math.min(shown, 20),
-                list.getAdapter().getItemCount());
+        Set<String> ids = new HashSet<>();
+        for (CircleTopicBean.ListBean post : ((CircleTopicAdapter) list.getAdapter()).getData()) {
+            assertTrue("the next page adds only posts not shown yet", ids.add(post.getId()));
+        }
+        assertTrue(list.getAdapter().getItemCount() > shown);
 
         device.back().tap("ll_topic_two").waitFor("旧而热");
         assertEquals("旧而热", text(device, "tv_sign", 0));

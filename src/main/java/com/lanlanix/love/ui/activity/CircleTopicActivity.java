@@ -44,7 +44,7 @@ public class CircleTopicActivity extends BaseActivity {
     private ArrayList<CircleTopicBean.ListBean> circletopicbeans;
     private String title = "";
     private String type = "";
-    private int page = 1;
+    private int page = 2;
 
     @Override
     protected int initLayout() {
@@ -120,6 +120,7 @@ public class CircleTopicActivity extends BaseActivity {
                             rvCircleOne.setAdapter(circleTopicAdapter);
                             break;
                         } catch (Exception e) {
+                            LogUtils.e("数据解析异常", e);
                             break;
                         }
                 }
@@ -131,10 +132,13 @@ public class CircleTopicActivity extends BaseActivity {
      * 加载更多的list的数据的啦
      */
     private void onLoadDataList() {
-        // Loads the next page with 20 items, starting from page 1, and sends no type or topic_id.
+        // Loads the next page with 35 items, starting from page 2 as page 0 was the first, filtered
+        // by the same type and topic.
         Map<String, Object> params = new HashMap<>();
         params.put("page", page);
-        params.put("page_size", "20");
+        params.put("page_size", "35");
+        params.put("type", type);
+        params.put("topic_id", "#情感文字".equals(title) ? "1" : "2");
         OkHttpUtils okhttp = new OkHttpUtils(getApplicationContext());
         okhttp.post("/new_packet/get_dynamic_list.php", params, new ResponseCallBack() {
             @Override
@@ -145,6 +149,10 @@ public class CircleTopicActivity extends BaseActivity {
                     BaseResult<CircleTopicBean> CirTopM = new Gson().fromJson(Msg, type);
                     CircleTopicBean cirtopilis = CirTopM.getData();
                     ArrayList<CircleTopicBean.ListBean> cirtopilists = (ArrayList<CircleTopicBean.ListBean>) cirtopilis.getList();
+                    if (cirtopilists.isEmpty()) {
+                        circleTopicAdapter.loadMoreEnd();
+                        return;
+                    }
                     circletopicbeans.addAll(cirtopilists);
                     circleTopicAdapter.notifyDataSetChanged();
                     circleTopicAdapter.loadMoreComplete();
