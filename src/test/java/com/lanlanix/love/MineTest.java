@@ -115,7 +115,7 @@ public class MineTest {
 
         device.tap("tv_age").date(1990, 5, 20).settle(700);
         assertEquals("保存成功~", device.toast());
-        assertEquals("31岁", text(device, "tv_age"));
+        assertEquals((LocalDate.now().getYear() - 1990) + "岁", text(device, "tv_age"));
         assertEquals("1990-5-20", profile(me).get("birthday").getAsString());
     }
 

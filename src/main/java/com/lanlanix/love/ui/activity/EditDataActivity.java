@@ -112,12 +112,11 @@ public class EditDataActivity extends BaseActivity {
             tvName.setText(name);
         }
         if (!"".equals(birthday)) {
-            // Age is 2021 minus the first four characters of the birthday, so "2000-01-01" shows
-            // "21岁". A stored value needs at least four leading digits, or substring or parseInt
-            // throws.
+            // Age is the current year minus the first four characters of the birthday. A stored
+            // value needs at least four leading digits, or substring or parseInt throws.
             String substring = birthday.substring(0, 4);
             int i = Integer.parseInt(substring);
-            int year = 2021 - i;
+            int year = Calendar.getInstance().get(Calendar.YEAR) - i;
             tvAge.setText(year + "岁");
         }
         if (!"".equals(city)) {
@@ -248,7 +247,8 @@ public class EditDataActivity extends BaseActivity {
             @Override
             public void setResponseListener(boolean success, String reason, int reasonCode) {
                 LogUtils.e("上传头像：" + reason);
-                // A parse failure or a null result lands in the catch and is only logged.
+                // A parse failure or a null result lands in the catch, which logs it, closes the
+                // dialog and reports the failure.
                 try {
                     Type type = new TypeToken<BaseResult<ImageUpLoad>>() {
                     }.getType();
@@ -271,11 +271,19 @@ public class EditDataActivity extends BaseActivity {
                                 updatehead();
                             }
 
+                        } else {
+                            ProgressDialogUtils.closeProgressDialog();
+                            ToastUtils.showShortToast("头像保存失败");
                         }
 
+                    } else {
+                        ProgressDialogUtils.closeProgressDialog();
+                        ToastUtils.showShortToast("头像保存失败");
                     }
                 } catch (Exception e) {
                     LogUtils.e("解析json报错");
+                    ProgressDialogUtils.closeProgressDialog();
+                    ToastUtils.showShortToast("头像保存失败");
                 }
             }
         });
@@ -292,9 +300,14 @@ public class EditDataActivity extends BaseActivity {
         DatePickerDialog datePickerDialog = new DatePickerDialog(activity, themeResId, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-                // Age from the picked year, e.g. 2005 gives 16 and is rejected, while 2003 gives
-                // 18 and is accepted.
-                int vyear = 2021 - year;
+                // Age in full years at the picked date; under 18 is rejected.
+                Calendar now = Calendar.getInstance();
+                int thisYear = now.get(Calendar.YEAR);
+                int vyear = thisYear - year;
+                if (now.get(Calendar.MONTH) < month
+                        || (now.get(Calendar.MONTH) == month && now.get(Calendar.DAY_OF_MONTH) < dayOfMonth)) {
+                    vyear--;
+                }
 
                 if (vyear < 18) {
                     // On rejection nothing is saved, and the view shows the age from the stored
@@ -306,12 +319,12 @@ public class EditDataActivity extends BaseActivity {
                         String chooseDate = "2000-01-01";
                         String substring = chooseDate.substring(0, 4);
                         int i = Integer.parseInt(substring);
-                        int y = 2021 - i;
+                        int y = thisYear - i;
                         tv.setText(y + "岁");
                     } else {
                         String substring = birthday.substring(0, 4);
                         int i = Integer.parseInt(substring);
-                        int y = 2021 - i;
+                        int y = thisYear - i;
                         tv.setText(y + "岁");
                     }
                 } else {
@@ -323,12 +336,12 @@ public class EditDataActivity extends BaseActivity {
                         String s = "2000-01-01";
                         String substring = s.substring(0, 4);
                         int i = Integer.parseInt(substring);
-                        int y = 2021 - i;
+                        int y = thisYear - i;
                         tv.setText(y + "岁");
                     } else {
                         String substring = chooseDate.substring(0, 4);
                         int i = Integer.parseInt(substring);
-                        int y = 2021 - i;
+                        int y = thisYear - i;
                         tv.setText(y + "岁");
                     }
                     // Saved before updatehead because updatehead reads every field from
