@@ -83,8 +83,8 @@ public class FollowActivity extends BaseActivity {
                 // Only resp 0 is parsed; any other code leaves the screen unchanged.
                 switch (resp) {
                     case 0:
-                        // Any exception during parsing or reading the list ends up in the empty
-                        // catch, so the screen keeps its current state.
+                        // Any exception during parsing or reading the list is printed and the
+                        // tv_nothing notice is shown in place of the RecyclerView.
                         try {
                             // The anonymous TypeToken subclass keeps the generic type
                             // BaseResult<FollowBean>, so Gson can build the nested FollowBean.
@@ -106,6 +106,9 @@ public class FollowActivity extends BaseActivity {
                             }
 
                         } catch (Exception e) {
+                            e.printStackTrace();
+                            tvNothing.setVisibility(View.VISIBLE);
+                            rvFollowPerson.setVisibility(View.GONE);
                         }
                         break;
                     default:
