@@ -79,8 +79,7 @@ public class OtherActivity extends BaseActivity {
                     ToastUtils.showShortToast("填写信息不能为空~");
                 } else {
                     // name, city and sign are saved and then the whole profile is uploaded. sex
-                    // and age are only saved locally before closing. xz matches no branch, so
-                    // publish does nothing for it.
+                    // and age are only saved locally before closing, and so is xz.
                     if ("name".equals(other)) {
                         SharedPreferencesUtil.putData("Name", etEdit.getText().toString().trim());
                         setPhoneUserInfo();
@@ -91,6 +90,9 @@ public class OtherActivity extends BaseActivity {
                         // Age input is stored under "birthday", the key the upload sends as
                         // birthday.
                         SharedPreferencesUtil.putData("birthday", etEdit.getText().toString().trim());
+                        finish();
+                    } else if ("xz".equals(other)) {
+                        SharedPreferencesUtil.putData("xz", etEdit.getText().toString().trim());
                         finish();
                     } else if ("city".equals(other)) {
                         SharedPreferencesUtil.putData("City", etEdit.getText().toString().trim());
