@@ -83,10 +83,13 @@ public class MainTest {
         User viewer = User.register("看客");
         String name = "小林" + User.newPhone().substring(7);
         User person = User.register(name, "birthday", "2000-03-01", "area", "深圳");
+        Device device = new Device().signIn(viewer.phone).waitFor(name);
+        tapPerson(device, name).waitFor(OtherDetailsActivity.class).settle(500);
+        assertEquals("no posts yet, still their page", name, ((TextView) device.find("tv_name")).getText().toString());
+        device.back();
+
         person.call("/new_packet/add_dynamic.php", "type", "text", "content", "周末去海边");
         person.call("/new_packet/follow_user.php", "id", "10001", "con", "1"); // the first seed person
-
-        Device device = new Device().signIn(viewer.phone).waitFor(name);
         tapPerson(device, name).waitFor(OtherDetailsActivity.class).waitFor("周末去海边");
         assertEquals(name, ((TextView) device.find("tv_name")).getText().toString());
         assertEquals((LocalDate.now().getYear() - 2000) + ".深圳", ((TextView) device.find("tv_age_city")).getText().toString());

@@ -1,6 +1,7 @@
 package com.lanlanix.love.ui.activity;
 
 import android.content.Intent;
+import android.util.Log;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
@@ -80,7 +81,7 @@ public class OtherDetailsActivity extends BaseActivity {
                             final View view = View.inflate(context, R.layout.debug_other_details_head, null);
                             ImageView iv_bg_head = view.findViewById(R.id.iv_bg_head);
                             Glide.with(iv_bg_head.getContext())
-                                    .load(userlist.get(0).getAvatar())
+                                    .load(userlist.isEmpty() ? pic : userlist.get(0).getAvatar())
                                     .into(iv_bg_head);
                             view.findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -94,13 +95,15 @@ public class OtherDetailsActivity extends BaseActivity {
                                     ReportDialog.start(context, "123");
                                 }
                             });
-                            ((TextView) view.findViewById(R.id.tv_name)).setText(userlist.get(0).getNickname());
-                            ((TextView) view.findViewById(R.id.tv_age_city)).setText(userlist.get(0).getAge() + "." + userlist.get(0).getCity());
-                            ((TextView) view.findViewById(R.id.tv_foll_num)).setText("关注  " + userlist.get(0).getFollow_num());
-                            ((TextView) view.findViewById(R.id.tv_sign)).setText(userlist.get(0).getContent());
+                            ((TextView) view.findViewById(R.id.tv_name)).setText(userlist.isEmpty() ? nickName : userlist.get(0).getNickname());
+                            if (!userlist.isEmpty()) {
+                                ((TextView) view.findViewById(R.id.tv_age_city)).setText(userlist.get(0).getAge() + "." + userlist.get(0).getCity());
+                                ((TextView) view.findViewById(R.id.tv_foll_num)).setText("关注  " + userlist.get(0).getFollow_num());
+                                ((TextView) view.findViewById(R.id.tv_sign)).setText(userlist.get(0).getContent());
+                            }
                             NiceImageView niv_head = view.findViewById(R.id.niv_head);
                             Glide.with(niv_head.getContext())
-                                    .load(userlist.get(0).getAvatar())
+                                    .load(userlist.isEmpty() ? pic : userlist.get(0).getAvatar())
                                     .into(niv_head);
                             final TextView is_follow = view.findViewById(R.id.is_follow);
                             new GetIsFollow(context, OtherDetailsActivity.this.userId, is_follow);
@@ -130,6 +133,7 @@ public class OtherDetailsActivity extends BaseActivity {
                             otherDetailsAdapter.addHeaderView(view);
                             rvDetails.setAdapter(otherDetailsAdapter);
                         } catch (Exception e) {
+                            Log.e("OtherDetailsActivity", "failed to build details page", e);
                         }
                         break;
                     default:
