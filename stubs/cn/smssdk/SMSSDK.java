@@ -30,6 +30,12 @@ public class SMSSDK {
         }
     }
 
+    public static void unregisterEventHandler(EventHandler handler) {
+        synchronized (handlers) {
+            handlers.remove(handler);
+        }
+    }
+
     /**
      * "Sends" a 4-digit code to the phone: the code is logged. The result is posted, so a handler
      * registered right after this call still gets it.

@@ -103,10 +103,15 @@ public class PhoneRegisterActivity extends BaseActivity {
     }
 
     private void requestMOB_SMS(String phone) {
-        SMSSDK.getVerificationCode("86", phone);
-        verifyCode.setStateWait(false);
-        verifyCode.setGetVerifySuccess(true);
+        SMSSDK.unregisterEventHandler(ev);
         SMSSDK.registerEventHandler(ev);
+        SMSSDK.getVerificationCode("86", phone);
+    }
+
+    @Override
+    protected void onDestroy() {
+        SMSSDK.unregisterEventHandler(ev);
+        super.onDestroy();
     }
 
     private EventHandler ev = new EventHandler() {
@@ -125,10 +130,20 @@ public class PhoneRegisterActivity extends BaseActivity {
                         runOnUiThread(() -> LogUtils.e("验证失败"));
                     }
                 } else if (event == SMSSDK.EVENT_GET_VERIFICATION_CODE) {
+                    runOnUiThread(() -> {
+                        verifyCode.setStateWait(false);
+                        verifyCode.setGetVerifySuccess(true);
+                    });
                     ToastUtils.showShortToastCenter("获取验证码成功，请注意查收！");
                 }
             } else {
                 ((Throwable) data).printStackTrace();
+                if (event == SMSSDK.EVENT_GET_VERIFICATION_CODE) {
+                    runOnUiThread(() -> {
+                        verifyCode.setStateWait(false);
+                        ToastUtils.showShortToast("获取验证码失败，请稍后重试");
+                    });
+                }
             }
         }
     };
@@ -163,6 +178,8 @@ public class PhoneRegisterActivity extends BaseActivity {
                             finish();
                         } catch (Exception e) {
                             LogUtils.e("解析异常");
+                            dismissDialog();
+                            showToast("登录失败，请稍后重试");
                         }
                         break;
                     case 1:
