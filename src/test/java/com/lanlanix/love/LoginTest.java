@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +137,9 @@ public class LoginTest {
         assertEquals("年龄不能小于十八岁哦~", device.toast());
         device.tap("tv_sumbit");
         assertEquals("请填写出生日期~", device.toast());
+        LocalDate dayBefore18 = LocalDate.now().minusYears(18).plusDays(1);
+        device.tap("tv_birthday").date(dayBefore18.getYear(), dayBefore18.getMonthValue(), dayBefore18.getDayOfMonth());
+        assertEquals("年龄不能小于十八岁哦~", device.toast());
         assertEquals(RegisterActivity.class, device.current().getClass());
     }
 

@@ -147,6 +147,13 @@ public class RegisterActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     protected void initData() {
         // Default sex "1" matches tvBoy being preselected in initUI. Submit reads sex from
         // preferences, not from the views.
@@ -325,7 +332,12 @@ public class RegisterActivity extends BaseActivity {
                     @Override
                     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                         // 此处得到选择的时间
-                        int age = Calendar.getInstance().get(Calendar.YEAR) - year;
+                        Calendar now = Calendar.getInstance();
+                        int age = now.get(Calendar.YEAR) - year;
+                        if (now.get(Calendar.MONTH) < monthOfYear
+                                || (now.get(Calendar.MONTH) == monthOfYear && now.get(Calendar.DAY_OF_MONTH) < dayOfMonth)) {
+                            age--;
+                        }
                         if (age < 18) {
                             ToastUtils.showShortToast("年龄不能小于十八岁哦~");
                             tv.setText("");
@@ -506,6 +518,7 @@ public class RegisterActivity extends BaseActivity {
                 if (flag) {
                     addDynamicPicutre();
                 } else {
+                    ProgressDialogUtils.closeProgressDialog();
                     showToast(str);
                 }
             }
@@ -533,6 +546,7 @@ public class RegisterActivity extends BaseActivity {
                     startActivity(intent);
                     finish();
                 } else {
+                    ProgressDialogUtils.closeProgressDialog();
                     ToastUtils.showShortToast(str);
 
                 }
@@ -641,6 +655,8 @@ public class RegisterActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
                     LogUtils.e("第三方注册异常：" + e.getMessage());
+                    ProgressDialogUtils.closeProgressDialog();
+                    ToastUtils.showShortToast("登陆失败");
                 }
             }
         });
