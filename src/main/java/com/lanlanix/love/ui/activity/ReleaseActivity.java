@@ -119,6 +119,13 @@ public class ReleaseActivity extends BaseActivity {
         timer.schedule(task, 200, 200);
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 
     @OnClick({R.id.iv_back, R.id.tv_publish, R.id
             .iv_select_pic})
@@ -166,19 +173,27 @@ public class ReleaseActivity extends BaseActivity {
 
             return;
         }
-        httpUtils.upLoadRequest("/new_packet/up_file.php", new File(res.get(k)), null, new ResponseCallBack() {
+        httpUtils.upLoadRequest("/new_packet/up_file.php", new File(res.get(NextOne)), null, new ResponseCallBack() {
             @Override
             public void setResponseListener(boolean isSuccess, String data, int failcode) {
+                if (!isSuccess) {
+                    dismissDialog();
+                    ToastUtils.showShortToast("上传失败");
+                    return;
+                }
                 Type type = new TypeToken<BaseResult<ImageUpLoad>>() {
                 }.getType();
                 BaseResult<ImageUpLoad> baseResult = new Gson().fromJson(data, type);
-                ImageUpLoad upLoad = (ImageUpLoad) baseResult.data;
+                ImageUpLoad upLoad = baseResult == null ? null : (ImageUpLoad) baseResult.data;
                 // The chain moves on only when the response parses to non-null data.
                 if (upLoad != null) {
                     filePath = upLoad.getImg_url();
                     mageList.add(filePath);
                     k++;
                     upLoadFile(fileList, NextOne + 1);
+                } else {
+                    dismissDialog();
+                    ToastUtils.showShortToast("上传失败");
                 }
             }
         });
@@ -212,6 +227,7 @@ public class ReleaseActivity extends BaseActivity {
                     finish();
 
                 } else {
+                    dismissDialog();
                     ToastUtils.showShortToast(data);
 
                 }
