@@ -186,7 +186,7 @@ public class ServiceActivity extends BaseActivity {
                 if (rvChar != null && myAdapter != null && myAdapter.getItemCount() != 0)
                     rvChar.smoothScrollToPosition(myAdapter.getItemCount() - 1);
                 isShow = true;
-            } else {
+            } else if (!isshow) {
                 isShow = false;
             }
         }
