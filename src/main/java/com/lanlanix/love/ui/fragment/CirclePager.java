@@ -164,13 +164,13 @@ public class CirclePager extends BaseFragment {
                             CircleBean data = dynamicListBean.getData();
                             // headBean keeps the parsed first page, and load-more appends to it as
                             // well. A parse error or a list that is not an ArrayList is caught
-                            // silently, which leaves the feed empty.
+                            // and logged, which leaves the feed empty.
                             headBean = (ArrayList<CircleBean.ListBean>) data.getList();
                             if (headBean.size() > 0) {
                                 circleAdapter.addData(headBean);
                             }
                         } catch (Exception e) {
-
+                            LogUtils.e("数据解析异常");
                         }
                         break;
                 }
@@ -197,10 +197,13 @@ public class CirclePager extends BaseFragment {
                         circleAdapter.loadMoreEnd();
                     } else {
                         // Any exception in this block turns into loadMoreFail, including a missing
-                        // data object or a null headBean. That lets the user retry the same page.
+                        // data object. That lets the user retry the same page.
+                        if (headBean == null) {
+                            headBean = new ArrayList<>();
+                        }
                         headBean.addAll(dates);
-                        circleAdapter.notifyDataSetChanged();
                         circleAdapter.getData().addAll(dates);
+                        circleAdapter.notifyDataSetChanged();
                         circleAdapter.loadMoreComplete();
                         circleAdapter.setEnableLoadMore(true);
                         // page advances only after rows were appended, so a failed page is
