@@ -2,6 +2,7 @@ package com.lanlanix.love.ui.fragment;
 
 import android.content.Intent;
 import android.provider.Settings;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -118,7 +119,8 @@ public class HomePager extends BaseFragment {
                             BaseResult<UserListBean> userListBeanBaseResult = new Gson().fromJson(result, type);
                             UserListBean userListBean = userListBeanBaseResult.getData();
                             // From here userlist and the tag cloud adapter share one list.
-                            userlist = userListBean.getList();
+                            List<UserListBean.ListBean> list = userListBean.getList();
+                            userlist = list != null ? list : new ArrayList<UserListBean.ListBean>();
                             mTagCloudViewAdapter = new TagCloudViewAdapter(getContext(), userlist);
                             mTagCloudView.setAdapter(mTagCloudViewAdapter);
                             // The thumbnails use rows 0 to 2. With fewer than three users, get
@@ -134,7 +136,7 @@ public class HomePager extends BaseFragment {
                                     .load(userlist.get(2).getAvatar())
                                     .into(nivThree);
                         } catch (Exception e) {
-
+                            Log.e("HomePager", "get_user_list response not handled", e);
                         }
                         break;
                 }
