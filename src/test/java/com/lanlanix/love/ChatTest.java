@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanlanix.love.ui.activity.ChatActivity;
 import com.lanlanix.love.ui.activity.MainActivity;
 import com.lanlanix.love.ui.activity.OtherDetailsActivity;
@@ -39,6 +41,10 @@ public class ChatTest {
         throw new AssertionError("no recommended " + name + " on " + device.describe());
     }
 
+    private static int recommendedCount(Device device) {
+        return ((RecyclerView) device.find("rv_recommed")).getAdapter().getItemCount();
+    }
+
     /** From the message page, through the person's page, to a chat with them. */
     private static Device chatWith(Device device, String name) {
         return openRecommended(device, name).tap("iv_chat").waitFor(ChatActivity.class);
@@ -58,8 +64,9 @@ public class ChatTest {
     @Test
     @Config(qualifiers = "h800dp") // a phone tall enough to show both chat rows
     public void sentChatIsStoredListedNewestFirstAndReadBack() {
-        Device device = chatWith(messagePage(), "安安");
-        device.type("et_message", "你好呀").tap("tv_send");
+        Device device = messagePage();
+        int recommended = recommendedCount(device);
+        chatWith(device, "安安").type("et_message", "你好呀").tap("tv_send");
         assertTrue(device.describe(), device.texts().contains("你好呀"));
         assertEquals("", ((TextView) device.find("et_message")).getText().toString());
 
@@ -68,6 +75,7 @@ public class ChatTest {
         assertEquals("你好呀", ((TextView) device.find("tv_content")).getText().toString());
 
         device.settle(1100); // the chat list keeps times to the second
+        assertEquals("each refresh lists everyone once", recommended, recommendedCount(device));
         chatWith(device, "老周").back().back().waitFor(MainActivity.class);
         assertEquals("老周", ((TextView) device.find("tv_official", 0)).getText().toString());
         assertEquals("安安", ((TextView) device.find("tv_official", 1)).getText().toString());

@@ -126,7 +126,7 @@ public class MessagePager extends BaseFragment {
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         manager.setOrientation(RecyclerView.HORIZONTAL);
         recommendRecyclerView.setLayoutManager(manager);
-        recommendAdapter = new RecommendAdapter(getContext(),recommedBean);
+        recommendAdapter = new RecommendAdapter(getContext(),new ArrayList<RecommendBean.ListBean>());
         recommendAdapter.addHeaderView(recommendhead,-1,0);
         recommendRecyclerView.setAdapter(recommendAdapter);
 
