@@ -58,8 +58,8 @@ public class MineTest {
 
         Device device = myPage(me.phone).waitFor("关注  1");
         List<String> texts = device.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("小林", "26.苏州", "爱读书", "第一条动态", "关注  1",
-                "补充自己的个性，搭讪成功几率会大大增加")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("小林", (LocalDate.now().getYear() - 1995) + ".苏州",
+                "爱读书", "第一条动态", "关注  1", "补充自己的个性，搭讪成功几率会大大增加")));
         assertFalse("the header shows only what the code fills in", texts.contains("ID"));
         LocalDate today = LocalDate.now();
         assertEquals(String.format("%02d", today.getDayOfMonth()), text(device, "tv_ri", 1));

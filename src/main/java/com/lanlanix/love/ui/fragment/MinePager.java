@@ -2,6 +2,7 @@ package com.lanlanix.love.ui.fragment;
 
 import android.content.Intent;
 import android.graphics.Paint;
+import android.util.Log;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
@@ -34,6 +35,7 @@ import com.lanlanix.love.wight.NiceImageView;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -106,9 +108,8 @@ public class MinePager extends BaseFragment {
     @Override
     protected void bindView(View view) {
         EventBus.getDefault().register(this);
-        // setFlags replaces the paint's whole flag set with the underline flag rather than adding
-        // it to the existing flags.
-        tvToday.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // The underline flag is added to the paint's existing flags.
+        tvToday.getPaint().setFlags(tvToday.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         initData();
         getDataFromService();
         getFollowFromService();
@@ -168,13 +169,13 @@ public class MinePager extends BaseFragment {
         tvName.setText(name);
         if (!"".equals(birthday)) {
             if ("".equals(city)) {
-                // Age is the fixed year minus the first four characters, so "1995-06-01" gives
-                // 2021 - 1995 = 26. Month and day are ignored, and a non-digit prefix throws
+                // Age is the current year minus the first four characters, so "1995-06-01" gives
+                // 26 in 2021. Month and day are ignored, and a non-digit prefix throws
                 // NumberFormatException.
-                int age = 2021 - Integer.parseInt(birthday.substring(0, 4));
+                int age = Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(birthday.substring(0, 4));
                 tvAgeCity.setText(age + "");
             } else {
-                int age = 2021 - Integer.parseInt(birthday.substring(0, 4));
+                int age = Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(birthday.substring(0, 4));
                 // With a city, age and city are joined by a dot, for example "26.<city>".
                 tvAgeCity.setText(age + "." + city);
             }
@@ -199,7 +200,7 @@ public class MinePager extends BaseFragment {
                 }
                 switch (requestCode) {
                     case 0: {
-                        // Any parse error is swallowed, keeping whatever the list showed before.
+                        // Any parse error is logged, keeping whatever the list showed before.
                         try {
                             Gson gson = new Gson();
                             Type type1 = new TypeToken<BaseResult<MyDynamicBean>>() {
@@ -213,7 +214,7 @@ public class MinePager extends BaseFragment {
                             mineAdapter = new MineAdapter(myDynamicBeanList, getContext());
                             rvMine.setAdapter(mineAdapter);
                         } catch (Exception e) {
-
+                            Log.e("MinePager", "dynamic list parse failed", e);
                         }
                     }
                     break;
@@ -287,6 +288,7 @@ public class MinePager extends BaseFragment {
                                 tvFollowNum.setText("关注  " + 0);
                             }
                         } catch (Exception e) {
+                            Log.e("MinePager", "follow list parse failed", e);
 
                         }
                     }
