@@ -111,7 +111,7 @@ public class DbController {
         // userId.
         ChatContentBean person = qb.where(ChatContentBeanDao.Properties.UserId.eq(chatEntity.getUserId())).build().unique();
         if (person!=null){
-            person.setMessage("张三");//修改需要更改的内容
+            person.setMessage(chatEntity.getMessage());//修改需要更改的内容
             //根据前面查询出来的bean更新
             chatContentBeanDao.update(person);
         }
