@@ -108,6 +108,8 @@ public class CircleAdapter extends BaseQuickAdapter<CircleBean.ListBean, BaseVie
                 bigAdapter = new BigAdapter(item.getSource_list(), context);
                 recyclerView.setAdapter(bigAdapter);
             }
+        } else {
+            recyclerView.setAdapter(null);
         }
         helper.setText(R.id.tv_dianzan, item.getParse_num());
         ImageView img_menu = helper.getView(R.id.iv_menu);
