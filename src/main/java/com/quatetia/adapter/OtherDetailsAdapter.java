@@ -94,6 +94,7 @@ public class OtherDetailsAdapter extends BaseQuickAdapter<OtherDetailsBean.ListB
         });
 
         final TextView tv_dianzan = helper.getView(R.id.tv_dianzan);
+        tv_dianzan.setTag(item);
 
         LinearLayout ll_lh = helper.getView(R.id.ll_lh);
 
@@ -105,12 +106,17 @@ public class OtherDetailsAdapter extends BaseQuickAdapter<OtherDetailsBean.ListB
                     setFollow(item.getId(), new OnRequeClickListener() {
                         @Override
                         public void onRequestClick(boolean b) {
+                            if (!b) {
+                                return;
+                            }
                             ToastUtils.showShortToast("点赞成功");
                             // val is one field shared by all rows and holds the last parsed count.
                             // The bean's parse_num is not changed: "5" shows 6 here, but the bean
                             // still holds "5".
                             val = Integer.parseInt(item.getParse_num());
-                            tv_dianzan.setText((val+1)+"");
+                            if (tv_dianzan.getTag() == item) {
+                                tv_dianzan.setText((val+1)+"");
+                            }
                             item.setIs_parse(1);
                         }
                     });
