@@ -295,9 +295,11 @@ public class GexingDialog extends BaseAlertDialog implements View.OnClickListene
                 SharedPreferencesUtil.putData("Hobby", stringBuffer.toString());
                 // Posted after saving, so subscribers that read "Hobby" see the new value.
                 EventBus.getDefault().post(new MessageWrap("sx"));
+                timer.cancel();
                 dismiss();
                 break;
             case R.id.iv_quxiao:
+                timer.cancel();
                 dismiss();
                 break;
             default:
