@@ -1,6 +1,7 @@
 package com.quatetia.service;
 
 import android.content.Context;
+import android.util.Log;
 import android.widget.TextView;
 
 import com.quatetia.base.BaseResult;
@@ -62,7 +63,7 @@ public class ChangeIsDianzan {
                         Type type = new TypeToken<BaseResult<OtherDetailsBean>>() {}.getType();
                         BaseResult<OtherDetailsBean> result = new Gson().fromJson(message, type);
                         // Gson builds List fields as ArrayList by default, which is what lets this
-                        // cast hold. Any exception up to the request lands in the empty catch, and
+                        // cast hold. Any exception up to the request lands in the logging catch, and
                         // nothing is toggled.
                         usersBeans = (ArrayList<OtherDetailsBean.ListBean>) result.getData().getList();
                         // Only the first entry decides. An empty list throws
@@ -97,7 +98,7 @@ public class ChangeIsDianzan {
                             });
                         }
                     }catch (Exception e){
-
+                        Log.e("ChangeIsDianzan", "dynamic list parse failed", e);
                     }
 
                 }
