@@ -84,7 +84,7 @@ public class ChatActivity extends BaseActivity {
         }
 
         // Formatting and then parsing drops the milliseconds, so date holds the opening time
-        // rounded down to whole seconds. It is set only here and reused for every send.
+        // rounded down to whole seconds. It is used for the entry written on opening.
         SimpleDateFormat sDateFormat = new SimpleDateFormat("yy-MM-dd HH:mm:ss");
         str_time = sDateFormat.format(new Date());
         try {
@@ -160,8 +160,8 @@ public class ChatActivity extends BaseActivity {
                     charRecordBeanList.add(charRecordBean);
 
                     charListBean.setUserId(uid);
-                    // The entry's time is the time the screen opened, not the time of the send.
-                    charListBean.setTime(date.getTime());
+                    // The entry's time is the time of the send.
+                    charListBean.setTime(System.currentTimeMillis());
                     charListBean.setUserName(nickname);
                     charListBean.setHeadPic(headimg);
                     charListBean.setMessage(etMessage.getText().toString() + "");
