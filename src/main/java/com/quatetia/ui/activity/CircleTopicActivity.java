@@ -115,6 +115,7 @@ public class CircleTopicActivity extends BaseActivity {
                             }, rvCircleOne);
                             rvCircleOne.setAdapter(circleTopicAdapter);
                         } catch (Exception e) {
+                            LogUtils.e("数据解析异常");
                         }
                         break;
                 }
@@ -124,9 +125,11 @@ public class CircleTopicActivity extends BaseActivity {
 
     private void onLoadDataList() {
         Map<String, Object> map = new HashMap<>();
-        // This request sends only page and page_size, without type or topic_id.
+        // This request sends page and page_size with the same type and topic_id as the first load.
         map.put("page", page);
         map.put("page_size", "20");
+        map.put("type", type);
+        map.put("topic_id", "#情感文字".equals(title) ? "1" : "2");
         new OkHttpUtils(getApplicationContext()).post("/new_packet/get_dynamic_list.php", map, new ResponseCallBack() {
             @Override
             public void setResponseListener(boolean state, String message, int errno) {
@@ -137,6 +140,10 @@ public class CircleTopicActivity extends BaseActivity {
                     BaseResult<CircleTopicBean> result = new Gson().fromJson(message, type);
                     CircleTopicBean data = result.getData();
                     ArrayList<CircleTopicBean.ListBean> list = (ArrayList<CircleTopicBean.ListBean>) data.getList();
+                    if (list.isEmpty()) {
+                        circleTopicAdapter.loadMoreEnd();
+                        return;
+                    }
                     circletopicbeans.addAll(list);
                     circleTopicAdapter.notifyDataSetChanged();
                     circleTopicAdapter.getData().addAll(list);
