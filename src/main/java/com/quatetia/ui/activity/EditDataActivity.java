@@ -90,10 +90,10 @@ public class EditDataActivity extends BaseActivity {
             tvName.setText(name);
         }
         if (!"".equals(birthday)) {
-            // Age is 2021 minus the first four characters read as a year: "2000-01-01" gives 21. A
+            // Age is the current year minus the first four characters read as a year. A
             // value shorter than four characters, or one not starting with four digits, throws.
             String substring = birthday.substring(0, 4);
-            int birthday = 2021 - Integer.parseInt(substring);
+            int birthday = Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(substring);
             tvAge.setText(birthday + "岁");
 
         }
@@ -229,11 +229,19 @@ public class EditDataActivity extends BaseActivity {
                                 Glide.with(nivHead.getContext()).load(heading).into(nivHead);
                                 // The callback of updatehead is what closes the "头像保存中" dialog.
                                 updatehead();  //更新头像
+                            } else {
+                                ProgressDialogUtils.closeProgressDialog();
                             }
+                        } else {
+                            ProgressDialogUtils.closeProgressDialog();
                         }
+                    } else {
+                        ProgressDialogUtils.closeProgressDialog();
                     }
                 } catch (Exception e) {
                     LogUtils.e("解析json报错");
+                    ProgressDialogUtils.closeProgressDialog();
+                    ToastUtils.showShortToast("头像上传失败");
                 }
             }
         });
