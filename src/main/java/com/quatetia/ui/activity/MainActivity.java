@@ -201,6 +201,7 @@ public class MainActivity extends BaseActivity {
                         // The "City" key stores the province field.
                         SharedPreferencesUtil.putData("City", city);
                     } catch (Exception e) {
+                        Log.e("MainActivity", "get_user_info parse failed", e);
 
                     }
                 }
@@ -238,6 +239,7 @@ public class MainActivity extends BaseActivity {
                             addDynamicPicutre();
                         }
                     } catch (Exception e) {
+                        Log.e("MainActivity", "get_dynamic_list parse failed", e);
 
                     }
                 }
