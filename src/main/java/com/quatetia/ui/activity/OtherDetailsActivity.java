@@ -1,6 +1,7 @@
 package com.quatetia.ui.activity;
 
 import android.content.Intent;
+import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -161,6 +162,7 @@ public class OtherDetailsActivity extends BaseActivity {
                             otherDetailsAdapter.addHeaderView(headView);
                             rvDetails.setAdapter(otherDetailsAdapter);
                         } catch (Exception e) {
+                            Log.e("OtherDetailsActivity", "Failed to show dynamic list", e);
                         }
                     }
                 }
