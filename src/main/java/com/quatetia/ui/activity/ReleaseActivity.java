@@ -132,6 +132,7 @@ public class ReleaseActivity extends BaseActivity {
         // A new list at the start keeps URLs from an earlier attempt out of this post.
         if (k_file == 0) {  //循环递归上传图片， k_file当做计数器
             mageList = new ArrayList<>();
+            k = 0;
         }
         if (k_file == fileList.size()) { //已经全部上传完成，再将mageList 传到服务器
             addDynamicPicutre(mageList);
@@ -144,9 +145,19 @@ public class ReleaseActivity extends BaseActivity {
                         httpUtils.upLoadRequest("/new_packet/up_file.php", new File(file_path.get(k)), null, new ResponseCallBack() {
                             @Override
                             public void setResponseListener(boolean result, String str, int action) {
+                                if (!result) {
+                                    dismissDialog();
+                                    ToastUtils.showShortToast("上传失败");
+                                    return;
+                                }
                                 Type t = new TypeToken<BaseResult<ImageUpLoad>>(){}.getType();
-                                BaseResult bean = new Gson().fromJson(str, t);
-                                ImageUpLoad imageUpload= (ImageUpLoad) bean.data;
+                                BaseResult bean;
+                                try {
+                                    bean = new Gson().fromJson(str, t);
+                                } catch (RuntimeException e) {
+                                    bean = null;
+                                }
+                                ImageUpLoad imageUpload= bean == null ? null : (ImageUpLoad) bean.data;
                                 // A response without data ends the chain here: no next upload and
                                 // no post.
                                 if (imageUpload!=null) {
@@ -154,6 +165,9 @@ public class ReleaseActivity extends BaseActivity {
                                     mageList.add(filePath);
                                     k++;
                                     upLoadFile(fileList, k_file + 1);
+                                } else {
+                                    dismissDialog();
+                                    ToastUtils.showShortToast("上传失败");
                                 }
 
                             }
@@ -195,6 +209,13 @@ public class ReleaseActivity extends BaseActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
