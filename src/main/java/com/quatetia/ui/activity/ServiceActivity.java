@@ -174,7 +174,7 @@ public class ServiceActivity extends BaseActivity {
                     rvChar.smoothScrollToPosition(myAdapter.getItemCount() - 1);
                 }
                 isShow = true;
-            } else {
+            } else if (Math.abs(height - r.bottom) <= height / 5) {
                 isShow = false;
             }
         }
