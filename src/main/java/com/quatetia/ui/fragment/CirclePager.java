@@ -159,6 +159,7 @@ public class CirclePager extends BaseFragment {
                             circleAdapter.addData(headBean);
                         }
                     } catch (Exception e) {
+                        LogUtils.e("数据解析异常");
                     }
                 }
             }
@@ -187,6 +188,9 @@ public class CirclePager extends BaseFragment {
                     if (addList == null || addList.size() == 0) {
                         circleAdapter.loadMoreEnd();
                     } else {
+                        if (headBean == null) {
+                            headBean = new ArrayList<>();
+                        }
                         headBean.addAll(addList);
                         circleAdapter.notifyDataSetChanged();
                         circleAdapter.getData().addAll(addList);
