@@ -130,8 +130,9 @@ public class MessagePager extends BaseFragment {
         LinearLayoutManager hLinearLayoutManager = new LinearLayoutManager(getContext());
         hLinearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mrecommed.setLayoutManager(hLinearLayoutManager);
-        // On the first call recommedBean is still null. Rows arrive later through addData in
+        // recommedBean is reset to null on every call. Rows arrive later through addData in
         // getDataFromService's callback.
+        recommedBean = null;
         recommendAdapter = new RecommendAdapter(getContext(), recommedBean);
         recommendAdapter.addHeaderView(recommend,-1,0);
         mrecommed.setAdapter(recommendAdapter);
