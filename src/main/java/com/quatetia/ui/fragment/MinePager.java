@@ -3,6 +3,7 @@ package com.quatetia.ui.fragment;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Paint;
+import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -34,6 +35,7 @@ import com.lanlanix.love.R;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -168,17 +170,17 @@ public class MinePager extends BaseFragment {
             if (("").equals(city)) {
 
                 // The year comes from the first four characters. For example, "1995-06-01" gives
-                // 2021 - 1995 = 26. A birthday shorter than four characters, or one that does not
+                // the current year - 1995. A birthday shorter than four characters, or one that does not
                 // start with digits, throws.
                 int year = Integer.parseInt(birthday.substring(0,4));
-                int age = 2021-year;
+                int age = Calendar.getInstance().get(Calendar.YEAR)-year;
 
                 tvAgeCity.setText(age + "");
 
 
             } else {
                 int year = Integer.parseInt(birthday.substring(0,4));
-                int age = 2021-year;
+                int age = Calendar.getInstance().get(Calendar.YEAR)-year;
                 tvAgeCity.setText(age + "." + city);
             }
         }
@@ -226,7 +228,7 @@ public class MinePager extends BaseFragment {
 
 
                     } catch (Exception ex) {
-
+                        Log.e("MinePager", "Failed to load dynamic list", ex);
                     }
                 }
             }
