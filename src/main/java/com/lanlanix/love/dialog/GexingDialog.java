@@ -141,6 +141,7 @@ public class GexingDialog extends BaseAlertDialog implements View.OnClickListene
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_quxiao:
+                timer.cancel();
                 dismiss();
                 break;
             case R.id.item_1:
@@ -285,6 +286,7 @@ public class GexingDialog extends BaseAlertDialog implements View.OnClickListene
                 // The preference is written before "sx" is posted, so subscribers reading "Hobby"
                 // see the new value.
                 EventBus.getDefault().post(new MessageWrap("sx"));
+                timer.cancel();
                 dismiss();
 
                 break;
