@@ -3,6 +3,7 @@ package com.lanlanix.love.ui.activity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -204,6 +205,7 @@ public class MainActivity extends BaseActivity {
                             SharedPreferencesUtil.putData("City",city);
 
                         } catch (Exception e) {
+                            Log.e("MainActivity", "get_user_info parse failed", e);
                         }
                         break;
                     default:
