@@ -142,7 +142,7 @@ public class CircleAdapter extends BaseQuickAdapter<CircleBean.ListBean, BaseVie
             public void onClick(View v) {
                 // Only an unliked item sends a request; a liked item just shows a toast.
                 if (item.getIs_parse() == 0) {
-                    setFollow(item.getId(), new OnRequeClickListener() {
+                    setLike(item.getId(), new OnRequeClickListener() {
 
                         @Override
                         public void onRequestClick(boolean b) {
@@ -174,7 +174,7 @@ public class CircleAdapter extends BaseQuickAdapter<CircleBean.ListBean, BaseVie
      * Sends a like for the post id with con=1. The listener gets true only when the response code
      * is 0.
      */
-    private void setFollow(String id, final OnRequeClickListener onRequeClickListener) {
+    private void setLike(String id, final OnRequeClickListener onRequeClickListener) {
 
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
@@ -196,9 +196,9 @@ public class CircleAdapter extends BaseQuickAdapter<CircleBean.ListBean, BaseVie
     }
 
     /**
-     * Same request as setFollow but with con=0, which the inline note marks as removing the like.
+     * Same request as setLike but with con=0, which the inline note marks as removing the like.
      */
-    private void cancelFollow(String id, final OnRequeClickListener onRequeClickListener) {
+    private void cancelLike(String id, final OnRequeClickListener onRequeClickListener) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         params.put("con", 0);//1:点赞 0:取消点赞

@@ -140,7 +140,7 @@ public class CircleTopicAdapter extends BaseQuickAdapter<CircleTopicBean.ListBea
             public void onClick(View view) {
 
                 if (item.getIs_parse() == 0){
-                    setFollow(item.getId(), new OnRequeClickListener() {
+                    setLike(item.getId(), new OnRequeClickListener() {
                         @Override
                         public void onRequestClick(boolean b) {
                             ToastUtils.showShortToast("点赞成功");
@@ -151,7 +151,7 @@ public class CircleTopicAdapter extends BaseQuickAdapter<CircleTopicBean.ListBea
                     });
                 }
                 else {
-                    cancelFollow(item.getId(), new OnRequeClickListener() {
+                    cancelLike(item.getId(), new OnRequeClickListener() {
                         @Override
                         public void onRequestClick(boolean b) {
                             ToastUtils.showShortToast("取消点赞");
@@ -170,7 +170,7 @@ public class CircleTopicAdapter extends BaseQuickAdapter<CircleTopicBean.ListBea
      * Posts con=1 for the post id to dynamic_parse and passes true to the listener only when
      * type_error is 0.
      */
-    private void setFollow(String id, final OnRequeClickListener onRequeClickListener){
+    private void setLike(String id, final OnRequeClickListener onRequeClickListener){
         Map<String,Object> map = new HashMap<>();
         map.put("id",id);
         map.put("con",1);
@@ -191,9 +191,9 @@ public class CircleTopicAdapter extends BaseQuickAdapter<CircleTopicBean.ListBea
 
 
     /**
-     * Same request as setFollow except con=0. The two methods must stay in step on path and type.
+     * Same request as setLike except con=0. The two methods must stay in step on path and type.
      */
-    private void cancelFollow(String id,final OnRequeClickListener onRequeClickListener){
+    private void cancelLike(String id,final OnRequeClickListener onRequeClickListener){
         Map<String,Object> map = new HashMap<>();
         map.put("id",id);
         map.put("con",0);

@@ -103,7 +103,7 @@ public class OtherDetailsAdapter extends BaseQuickAdapter<OtherDetailsBean.ListB
             @Override
             public void onClick(View view) {
                 if (item.getIs_parse() == 0){
-                    setFollow(item.getId(), new OnRequeClickListener() {
+                    setLike(item.getId(), new OnRequeClickListener() {
                         @Override
                         public void onRequestClick(boolean b) {
                             if (!b) {
@@ -131,7 +131,7 @@ public class OtherDetailsAdapter extends BaseQuickAdapter<OtherDetailsBean.ListB
     /**
      * Posts con=1 for the post id and passes true only when type_error is 0.
      */
-    private void setFollow(String id, final OnRequeClickListener onRequeClickListener) {
+    private void setLike(String id, final OnRequeClickListener onRequeClickListener) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("con", 1);
@@ -150,9 +150,9 @@ public class OtherDetailsAdapter extends BaseQuickAdapter<OtherDetailsBean.ListB
     }
 
     /**
-     * Same request with con=0. Path and type must match setFollow.
+     * Same request with con=0. Path and type must match setLike.
      */
-    private void cancelFollow(String id, final OnRequeClickListener onRequeClickListener) {
+    private void cancelLike(String id, final OnRequeClickListener onRequeClickListener) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("con", 0);

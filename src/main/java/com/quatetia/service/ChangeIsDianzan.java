@@ -69,7 +69,7 @@ public class ChangeIsDianzan {
                         // Only the first entry decides. An empty list throws
                         // IndexOutOfBoundsException, the catch absorbs it, and no request is sent.
                         if(usersBeans.get(0).getIs_parse()==1){
-                            cancelFollow(useid, new OnRequeClickListener() {
+                            cancelLike(useid, new OnRequeClickListener() {
                                 @Override
                                 public void onRequestClick(boolean isSuccess) {
                                     if(isSuccess){
@@ -83,7 +83,7 @@ public class ChangeIsDianzan {
                                 }
                             });
                         }else {
-                            setFollow(useid, new OnRequeClickListener() {
+                            setLike(useid, new OnRequeClickListener() {
                                 @Override
                                 public void onRequestClick(boolean isSuccess) {
                                     if(isSuccess){
@@ -108,10 +108,10 @@ public class ChangeIsDianzan {
     }
 
     /**
-     * con=1 adds the like and cancelFollow sends con=0; both use the same endpoint and type. Any
+     * con=1 adds the like and cancelLike sends con=0; both use the same endpoint and type. Any
      * nonzero code reports failure and toasts the server message.
      */
-    private void setFollow(String uid, final OnRequeClickListener listener) {
+    private void setLike(String uid, final OnRequeClickListener listener) {
         Map<String,Object> params=new HashMap<>();
         params.put("id",uid);
         params.put("con",1);
@@ -130,7 +130,7 @@ public class ChangeIsDianzan {
             }
         });
     }
-    private void cancelFollow(String uid, final OnRequeClickListener listener) {
+    private void cancelLike(String uid, final OnRequeClickListener listener) {
         Map<String,Object> params=new HashMap<>();
         params.put("id",uid);
         params.put("con",0);

@@ -117,7 +117,7 @@ public class CircleAdapter extends BaseQuickAdapter<CircleBean.ListBean,BaseView
                 // Is_parse 0 means not yet liked; once it is 1, further taps only show a toast,
                 // because this class never sends an unlike.
                 if (item.getIs_parse() == 0){
-                    setFollow(item.getId(), new OnRequeClickListener() {
+                    setLike(item.getId(), new OnRequeClickListener() {
                         @Override
                         public void onRequestClick(boolean isSuccess) {
                             if (!isSuccess) {
@@ -142,7 +142,7 @@ public class CircleAdapter extends BaseQuickAdapter<CircleBean.ListBean,BaseView
      * Sends a like (con 1) for the post id; state 0 reports true and any other state reports false
      * to the listener.
      */
-    private void setFollow(String id, final OnRequeClickListener onRequeClickListener){
+    private void setLike(String id, final OnRequeClickListener onRequeClickListener){
         Map<String,Object> params = new HashMap<>();
         params.put("id",id);
         params.put("con",1);
@@ -159,9 +159,9 @@ public class CircleAdapter extends BaseQuickAdapter<CircleBean.ListBean,BaseView
         });
     }
     /**
-     * Same request as setFollow with con 0.
+     * Same request as setLike with con 0.
      */
-    private void cancelFollow(String id,final OnRequeClickListener onRequeClickListener){
+    private void cancelLike(String id,final OnRequeClickListener onRequeClickListener){
         Map<String,Object> params = new HashMap<>();
         params.put("id",id);
         params.put("con",0);

@@ -121,7 +121,7 @@ public class CircleTopicAdapter extends BaseQuickAdapter<CircleTopicBean.ListBea
                 // Is_parse changes only inside the reply callback, so a second tap before the
                 // reply arrives sends the same request again.
                 if (item.getIs_parse() == 0){
-                    setFollow(item.getId(), new OnRequeClickListener() {
+                    setLike(item.getId(), new OnRequeClickListener() {
                         @Override
                         public void onRequestClick(boolean isSuccess) {
                             if (!isSuccess) return;
@@ -135,7 +135,7 @@ public class CircleTopicAdapter extends BaseQuickAdapter<CircleTopicBean.ListBea
                         }
                     });
                 }else {
-                    cancelFollow(item.getId(), new OnRequeClickListener() {
+                    cancelLike(item.getId(), new OnRequeClickListener() {
                         @Override
                         public void onRequestClick(boolean isSuccess) {
                             if (!isSuccess) return;
@@ -159,7 +159,7 @@ public class CircleTopicAdapter extends BaseQuickAdapter<CircleTopicBean.ListBea
      * Like request with con 1; state 0 reports true and any other state reports false to the
      * listener.
      */
-    private void setFollow(String id,final OnRequeClickListener onRequeClickListener){
+    private void setLike(String id,final OnRequeClickListener onRequeClickListener){
         Map<String,Object> params = new HashMap<>();
         params.put("id",id);
         params.put("con",1);
@@ -176,9 +176,9 @@ public class CircleTopicAdapter extends BaseQuickAdapter<CircleTopicBean.ListBea
         });
     }
     /**
-     * Unlike request: the same endpoint and type as setFollow but with con 0.
+     * Unlike request: the same endpoint and type as setLike but with con 0.
      */
-    private void cancelFollow(String id,final OnRequeClickListener onRequeClickListener){
+    private void cancelLike(String id,final OnRequeClickListener onRequeClickListener){
         Map<String,Object> params = new HashMap<>();
         params.put("id",id);
         params.put("con",0);

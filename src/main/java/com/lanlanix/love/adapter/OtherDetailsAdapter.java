@@ -98,7 +98,7 @@ public class OtherDetailsAdapter extends BaseQuickAdapter<OtherDetailsBean.ListB
                 // later taps on this item only show the "already liked" toast.
                 if (item.getIs_parse() == 0) {
                     //点赞
-                    setFollow(item.getId(), new OnRequeClickListener() {
+                    setLike(item.getId(), new OnRequeClickListener() {
                         @Override
                         public void onRequestClick(boolean flag) {
                             if (!flag) {
@@ -128,7 +128,7 @@ public class OtherDetailsAdapter extends BaseQuickAdapter<OtherDetailsBean.ListB
     private int val;
 
     /*点赞*/
-    private void setFollow(String id, final OnRequeClickListener onRequeClickListener) {
+    private void setLike(String id, final OnRequeClickListener onRequeClickListener) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("con", 1);//点赞 1,取消 0
@@ -146,9 +146,9 @@ public class OtherDetailsAdapter extends BaseQuickAdapter<OtherDetailsBean.ListB
     }
 
     /*取消点赞*/
-    private void cancelFollow(String userId, final OnRequeClickListener onRequeClickListener) {
+    private void cancelLike(String id, final OnRequeClickListener onRequeClickListener) {
         Map<String, Object> map = new HashMap<>();
-        map.put("id", userId);
+        map.put("id", id);
         map.put("con", 0);//点赞 1,取消 0
         map.put("type","dynamic_parse");
         new OkHttpUtils(context).post("/new_packet/dynamic_parse.php", map, new ResponseCallBack() {

@@ -60,7 +60,7 @@ map.put("user_id",userId);
                             // Only the first list entry is read. An empty list or malformed JSON
                             // throws, the catch below shows a toast, and no toggle request is sent.
                             if (usersBeans.get(0).getIs_parse()==1){
-                                cancelFollow(useid, new OnRequeClickListener() {
+                                cancelLike(useid, new OnRequeClickListener() {
                                     @Override
                                     public void onRequestClick(boolean bool) {
                                         if (bool){
@@ -73,7 +73,7 @@ map.put("user_id",userId);
                                     }
                                 });
                             }else {
-                                setFollow(useid, new OnRequeClickListener() {
+                                setLike(useid, new OnRequeClickListener() {
                                     @Override
                                     public void onRequestClick(boolean bool) {
                                         if (bool){
@@ -94,7 +94,7 @@ map.put("user_id",userId);
         });
     }
 
-    private void setFollow(String uid, final OnRequeClickListener onRequeClickListener) {
+    private void setLike(String uid, final OnRequeClickListener onRequeClickListener) {
         Map<String, Object> map = new HashMap<>();
         map.put("id",uid);
         map.put("con",1);
@@ -114,9 +114,9 @@ map.put("user_id",userId);
         });
     }
     /**
-     * Same request as setFollow, but with con 0.
+     * Same request as setLike, but with con 0.
      */
-    private void cancelFollow(String uid, final OnRequeClickListener onRequeClickListener){
+    private void cancelLike(String uid, final OnRequeClickListener onRequeClickListener){
         Map<String, Object> map = new HashMap<>();
         map.put("id",uid);
         map.put("con",0);
