@@ -37,7 +37,7 @@ class BigAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                 // The layout is set again on every tap, so the ImageView below is the fresh one
                 // from this call.
                 dialog.setContentView(R.layout.debug_dialog);
-                ImageView img = (ImageView) dialog.findViewById(R.id.iv_pic);
+                ImageView img = dialog.findViewById(R.id.iv_pic);
                 Glide.with(mcontext).load(item).into(img);
                 dialog.show();
                 dialog.getWindow().setBackgroundDrawableResource(R.color.transparent);

@@ -37,7 +37,7 @@ public class MyMulitPicAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
             @Override
             public void onClick(View v) {
                 dialog.setContentView(R.layout.debug_dialog);
-                ImageView head = (ImageView) dialog.findViewById(R.id.iv_pic);
+                ImageView head = dialog.findViewById(R.id.iv_pic);
                 Glide.with(mcontext).load(item).into(head);
                 dialog.show();
                 // This runs after show() and replaces the window's default background.

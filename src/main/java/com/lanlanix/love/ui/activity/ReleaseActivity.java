@@ -184,7 +184,7 @@ public class ReleaseActivity extends BaseActivity {
                 Type type = new TypeToken<BaseResult<ImageUpLoad>>() {
                 }.getType();
                 BaseResult<ImageUpLoad> baseResult = new Gson().fromJson(data, type);
-                ImageUpLoad upLoad = baseResult == null ? null : (ImageUpLoad) baseResult.data;
+                ImageUpLoad upLoad = baseResult == null ? null : baseResult.data;
                 // The chain moves on only when the response parses to non-null data.
                 if (upLoad != null) {
                     filePath = upLoad.getImg_url();

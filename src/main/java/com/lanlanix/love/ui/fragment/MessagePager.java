@@ -122,7 +122,7 @@ public class MessagePager extends BaseFragment {
         View recommendhead = View.inflate(getContext(), R.layout.debug_recommed_headone, null);
         // The recommendation list lives inside the first chat header, so it scrolls with the chat
         // list.
-        RecyclerView recommendRecyclerView = (RecyclerView) headerone.findViewById(R.id.rv_recommed);
+        RecyclerView recommendRecyclerView = headerone.findViewById(R.id.rv_recommed);
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         manager.setOrientation(RecyclerView.HORIZONTAL);
         recommendRecyclerView.setLayoutManager(manager);
