@@ -135,7 +135,6 @@ public class ChatActivity extends BaseActivity {
 
 //        查找出来需要进行显示的内容的啦
         charRecordBeanList = charContentBeanDao.queryBuilder().where(ChatContentBeanDao.Properties.UserId.eq(uid)).list();
-        charRecordBeanList.size();
         myAdapter = new MyAdapter(charRecordBeanList);
         rvChar.setLayoutManager(new LinearLayoutManager(context));
         rvChar.setAdapter(myAdapter);
@@ -170,8 +169,8 @@ public class ChatActivity extends BaseActivity {
                   charRecordBean.setUserId(uid);
                  // The sender avatar comes from the saved "headimg" preference, with a fixed
                  // default URL when none is saved.
-                 String ss= String.valueOf(SharedPreferencesUtil.getData("headimg","https://images.example/default_head/head.png"));
-                  charRecordBean.setUserHeadPortrait(ss);
+                 String headPortrait = String.valueOf(SharedPreferencesUtil.getData("headimg","https://images.example/default_head/head.png"));
+                  charRecordBean.setUserHeadPortrait(headPortrait);
                   charRecordBean.setMessage(""+etMessage.getText().toString());
                   charContentBeanDao.insert(charRecordBean);
                   // The row goes into the database and into the adapter's own list, so the new

@@ -146,14 +146,14 @@ public class CircleTopicActivity extends BaseActivity {
                 try {
                     Type type = new TypeToken<BaseResult<CircleTopicBean>>() {
                     }.getType();
-                    BaseResult<CircleTopicBean> CirTopM = new Gson().fromJson(Msg, type);
-                    CircleTopicBean cirtopilis = CirTopM.getData();
-                    ArrayList<CircleTopicBean.ListBean> cirtopilists = (ArrayList<CircleTopicBean.ListBean>) cirtopilis.getList();
-                    if (cirtopilists.isEmpty()) {
+                    BaseResult<CircleTopicBean> baseResult = new Gson().fromJson(Msg, type);
+                    CircleTopicBean data = baseResult.getData();
+                    ArrayList<CircleTopicBean.ListBean> list = (ArrayList<CircleTopicBean.ListBean>) data.getList();
+                    if (list.isEmpty()) {
                         circleTopicAdapter.loadMoreEnd();
                         return;
                     }
-                    circletopicbeans.addAll(cirtopilists);
+                    circletopicbeans.addAll(list);
                     circleTopicAdapter.notifyDataSetChanged();
                     circleTopicAdapter.loadMoreComplete();
                     circleTopicAdapter.setEnableLoadMore(true);

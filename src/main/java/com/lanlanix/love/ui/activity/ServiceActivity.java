@@ -177,16 +177,16 @@ public class ServiceActivity extends BaseActivity {
             //获取屏幕的高度
             int heightDifference = screenHeight - rect.bottom;
             //此处就是用来获取键盘的高度的，在键盘没有弹出的时候 此高度为0 键盘弹出的时候为一个正数
-            boolean isshow = Math.abs(heightDifference) > screenHeight / 5;
+            boolean isShowJp = Math.abs(heightDifference) > screenHeight / 5;
             // When the keyboard is shown, scrolls to the last row; the null and empty checks cover
             // layout passes before binding and an empty list.
-            if (isshow && !isShow) {
+            if (isShowJp && !isShow) {
                 //软键盘显示
 
                 if (rvChar != null && myAdapter != null && myAdapter.getItemCount() != 0)
                     rvChar.smoothScrollToPosition(myAdapter.getItemCount() - 1);
                 isShow = true;
-            } else if (!isshow) {
+            } else if (!isShowJp) {
                 isShow = false;
             }
         }
