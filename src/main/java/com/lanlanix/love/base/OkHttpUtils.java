@@ -138,13 +138,10 @@ public class OkHttpUtils {
 
                 if (error == null && !content.isEmpty()) {
 
-                    JsonParser parse = new JsonParser();
-                    JsonObject jsonObject = null;
+                    JsonObject jsonObject = parseObject(content);
                     int error_no;
                     String content_status="";
-                    try {
-                        jsonObject = parse.parse(content).getAsJsonObject();
-                    } catch (Exception e) {
+                    if (jsonObject == null) {
                         build.stop();
                         responseResult.setResponseListener(false, content, -1);
                         return;
@@ -200,11 +197,8 @@ public class OkHttpUtils {
                 String content_status  = "";
                 if (error==null){
                     // 请求失败时返回内容不是 JSON，只在成功时解析
-                    JsonParser parse = new JsonParser();
-                    JsonObject jsonObject;
-                    try {
-                        jsonObject = parse.parse(content).getAsJsonObject();
-                    } catch (Exception e) {
+                    JsonObject jsonObject = parseObject(content);
+                    if (jsonObject == null) {
                         responseResult.setResponseListener(false, content, -1);
                         return;
                     }
@@ -238,11 +232,8 @@ public class OkHttpUtils {
                         String content_status  = "";
                         if (error==null){
                             // 请求失败时返回内容不是 JSON，只在成功时解析
-                            JsonParser parse = new JsonParser();
-                            JsonObject jsonObject;
-                            try {
-                                jsonObject = parse.parse(content).getAsJsonObject();
-                            } catch (Exception e) {
+                            JsonObject jsonObject = parseObject(content);
+                            if (jsonObject == null) {
                                 responseResult.setResponseListener(false, content, -1);
                                 return;
                             }
@@ -278,11 +269,8 @@ public class OkHttpUtils {
             @Override
             public void onResponse(String content, Exception error) {
                 if (error == null && !content.isEmpty()) {
-                    JsonParser parse = new JsonParser();
-                    JsonObject jsonObject;
-                    try {
-                        jsonObject = parse.parse(content).getAsJsonObject();
-                    } catch (Exception e) {
+                    JsonObject jsonObject = parseObject(content);
+                    if (jsonObject == null) {
                         responseCallBack.setResponseListener(false, content, -1);
                         return;
                     }
@@ -302,6 +290,15 @@ public class OkHttpUtils {
             }
 
         }).doPost();
+    }
+
+    /** The reply as a JSON object, or null when it is not one. */
+    private static JsonObject parseObject(String content) {
+        try {
+            return new JsonParser().parse(content).getAsJsonObject();
+        } catch (Exception e) {
+            return null;
+        }
     }
 
 }
