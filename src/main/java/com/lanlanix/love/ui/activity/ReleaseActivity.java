@@ -158,8 +158,8 @@ public class ReleaseActivity extends BaseActivity {
 
     /**
      * Recursive upload chain. Each successful response appends the returned URL and calls this
-     * method with NextOne + 1, and k advances in step with it. When NextOne reaches
-     * fileList.size(), the URLs go to addDynamicPicutre.
+     * method with NextOne + 1. When NextOne reaches fileList.size(), the URLs go to
+     * addDynamicPicutre.
      */
     private void upLoadFile(List<String> res, int NextOne) {
         if (NextOne == 0) {
@@ -189,7 +189,6 @@ public class ReleaseActivity extends BaseActivity {
                 if (upLoad != null) {
                     filePath = upLoad.getImg_url();
                     mageList.add(filePath);
-                    k++;
                     upLoadFile(fileList, NextOne + 1);
                 } else {
                     dismissDialog();
@@ -213,15 +212,14 @@ public class ReleaseActivity extends BaseActivity {
         httpUtils.post("/new_packet/add_dynamic.php", params, new ResponseCallBack() {
             @Override
             public void setResponseListener(boolean isSuccess, String data, int failcode) {
-                // On success, all local lists are cleared and k is reset before finishing. On
-                // failure, the server's data string is shown as the toast.
+                // On success, all local lists are cleared before finishing. On failure, the
+                // server's data string is shown as the toast.
                 if (isSuccess) {
                     ToastUtils.showShortToast("发布成功");
                     etContent.setText("");
                     fileList.clear();
                     mageList.clear();
                     bitmaps.clear();
-                    k=0;
                     myAdapter.notifyDataSetChanged();
                     dismissDialog();
                     finish();
@@ -266,8 +264,6 @@ public class ReleaseActivity extends BaseActivity {
 
                 .forResult(requestCode);
     }
-
-    int k = 0;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
