@@ -57,9 +57,9 @@ public class ChangeIsFollow {
                         BaseResult<OtherDetailsBean> result = new Gson().fromJson(message, type);
                         usersBeans = (ArrayList<OtherDetailsBean.ListBean>) result.getData().getList();
                         // is_follow 1 means already followed, so this unfollows; any other value
-                        // follows. If the list is empty or parsing fails, the catch absorbs it and
-                        // the label stays unchanged.
-                        if(usersBeans.get(0).getIs_follow()==1){
+                        // follows. An empty list goes by the label's text. If parsing fails, the
+                        // catch absorbs it and the label stays unchanged.
+                        if(usersBeans.isEmpty() ? "已关注".equals(view.getText().toString()) : usersBeans.get(0).getIs_follow()==1){
                             cancelFollow(uid, new OnRequeClickListener() {
                                 @Override
                                 public void onRequestClick(boolean isSuccess) {

@@ -86,6 +86,8 @@ public class MainTest {
         Device device = new Device().signIn(viewer.phone).waitFor(name);
         tapPerson(device, name).waitFor(OtherDetailsActivity.class).settle(500);
         assertEquals("no posts yet, still their page", name, ((TextView) device.find("tv_name")).getText().toString());
+        device.tap("is_follow").waitFor("已关注"); // no posts to read is_follow from: the label decides
+        device.tap("is_follow").waitFor("+ 关注");
         device.back();
 
         person.call("/new_packet/add_dynamic.php", "type", "text", "content", "周末去海边");

@@ -58,10 +58,10 @@ map.put("user_id",userId);
                             Gson gson = new Gson();
                             BaseResult<OtherDetailsBean> userInfoBeanBaseResult = gson.fromJson(result, type);
                             usersBeans = (ArrayList<OtherDetailsBean.ListBean>) userInfoBeanBaseResult.getData().getList();
-                            // Only the first entry decides the direction. An empty list or
-                            // malformed JSON ends in the catch, so no follow request is sent and
-                            // the view keeps its text.
-                            if (usersBeans.get(0).getIs_follow()==1){
+                            // The first entry decides the direction; a user with no entries goes by
+                            // the view's text. Malformed JSON ends in the catch, so no follow
+                            // request is sent and the view keeps its text.
+                            if (usersBeans.isEmpty() ? "已关注".equals(view.getText().toString()) : usersBeans.get(0).getIs_follow()==1){
                                 cancelFollow(uid, new OnRequeClickListener() {
                                     @Override
                                     public void onRequestClick(boolean bool) {
