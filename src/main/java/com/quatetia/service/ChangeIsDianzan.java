@@ -44,8 +44,8 @@ public class ChangeIsDianzan {
     }
 
     /**
-     * Reads the like state from the first list entry and sends the opposite. is_parse 1 means
-     * liked, so it cancels; any other value likes.
+     * Reads the like state from the entry of the dynamic useid and sends the opposite. is_parse 1
+     * means liked, so it cancels; any other value likes.
      */
     private void getDataFromService(Context context, String uid, final TextView view) {
         Map<String,Object> params=new HashMap<>();
@@ -66,9 +66,12 @@ public class ChangeIsDianzan {
                         // cast hold. Any exception up to the request lands in the logging catch, and
                         // nothing is toggled.
                         usersBeans = (ArrayList<OtherDetailsBean.ListBean>) result.getData().getList();
-                        // Only the first entry decides. An empty list throws
+                        // The entry of the dynamic useid decides. A missing entry throws
                         // IndexOutOfBoundsException, the catch absorbs it, and no request is sent.
-                        if(usersBeans.get(0).getIs_parse()==1){
+                        int index = 0;
+                        while (!usersBeans.get(index).getId().equals(useid)) index++;
+                        final OtherDetailsBean.ListBean dynamic = usersBeans.get(index);
+                        if(dynamic.getIs_parse()==1){
                             cancelLike(useid, new OnRequeClickListener() {
                                 @Override
                                 public void onRequestClick(boolean isSuccess) {
@@ -77,7 +80,7 @@ public class ChangeIsDianzan {
                                         // The shown count comes from the fetched parse_num, not
                                         // from the label's text. For example, with parse_num "12",
                                         // cancelling shows 11.
-                                        final int point=Integer.parseInt(usersBeans.get(0).getParse_num());
+                                        final int point=Integer.parseInt(dynamic.getParse_num());
                                         view.setText(point-1+"");
                                     }
                                 }
@@ -88,7 +91,7 @@ public class ChangeIsDianzan {
                                 public void onRequestClick(boolean isSuccess) {
                                     if(isSuccess){
                                         ToastUtils.showShortToast("点赞成功");
-                                        final int point=Integer.parseInt(usersBeans.get(0).getParse_num());
+                                        final int point=Integer.parseInt(dynamic.getParse_num());
                                         // With parse_num "12", liking shows 13.
                                         view.setText(point+1+"");
                                     }

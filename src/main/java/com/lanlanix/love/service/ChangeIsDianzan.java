@@ -57,9 +57,13 @@ map.put("user_id",userId);
                             Gson gson = new Gson();
                             BaseResult<OtherDetailsBean> userInfoBeanBaseResult = gson.fromJson(result, type);
                             usersBeans = (ArrayList<OtherDetailsBean.ListBean>) userInfoBeanBaseResult.getData().getList();
-                            // Only the first list entry is read. An empty list or malformed JSON
-                            // throws, the catch below shows a toast, and no toggle request is sent.
-                            if (usersBeans.get(0).getIs_parse()==1){
+                            // The entry of the dynamic useid is read. A missing entry or malformed
+                            // JSON throws, the catch below shows a toast, and no toggle request is
+                            // sent.
+                            int index = 0;
+                            while (!usersBeans.get(index).getId().equals(useid)) index++;
+                            final OtherDetailsBean.ListBean dynamic = usersBeans.get(index);
+                            if (dynamic.getIs_parse()==1){
                                 cancelLike(useid, new OnRequeClickListener() {
                                     @Override
                                     public void onRequestClick(boolean bool) {
@@ -68,7 +72,7 @@ map.put("user_id",userId);
                                             // The count comes from the earlier fetch and is not
                                             // re-read. For example, parse_num "7" shows 6 after
                                             // cancelling.
-                                            int parseInt = Integer.parseInt(usersBeans.get(0).getParse_num());
+                                            int parseInt = Integer.parseInt(dynamic.getParse_num());
                                             view.setText((parseInt-1)+""); }
                                     }
                                 });
@@ -78,7 +82,7 @@ map.put("user_id",userId);
                                     public void onRequestClick(boolean bool) {
                                         if (bool){
                                             ToastUtils.showShortToast("点赞成功");
-                                            int parseInt = Integer.parseInt(usersBeans.get(0).getParse_num());
+                                            int parseInt = Integer.parseInt(dynamic.getParse_num());
                                             // For example, parse_num "7" shows 8 after liking.
                                             view.setText((parseInt+1)+"");
                                         }
