@@ -83,8 +83,7 @@ public class CircleTopicAdapter extends BaseQuickAdapter<CircleTopicBean.ListBea
         helper.setText(R.id.tv_sign, item.getContent());
         RecyclerView rv_pic = helper.getView(R.id.rv_pic);
 
-        // On a null picture list rv_pic is left untouched, so a recycled row keeps its previous
-        // layout manager and adapter.
+        // On a null picture list rv_pic's adapter is cleared, so a recycled row shows no pictures.
         if (item.getSource_list() != null) {
             // Two or more pictures go into a three-column grid, and a single picture or an empty
             // list uses a vertical list. For example, 12 pictures are cut to 9, which fill three
@@ -103,6 +102,8 @@ public class CircleTopicAdapter extends BaseQuickAdapter<CircleTopicBean.ListBea
                 bigAdapter = new BigAdapter(item.getSource_list(), context);
                 rv_pic.setAdapter(bigAdapter);
             }
+        } else {
+            rv_pic.setAdapter(null);
         }
 
         // parse_num is set as text and later parsed with Integer.parseInt, so it must hold digits
@@ -143,6 +144,7 @@ public class CircleTopicAdapter extends BaseQuickAdapter<CircleTopicBean.ListBea
                     setLike(item.getId(), new OnRequeClickListener() {
                         @Override
                         public void onRequestClick(boolean b) {
+                            if (!b) return;
                             ToastUtils.showShortToast("点赞成功");
                             int parse_num = Integer.parseInt(item.getParse_num());
                             tv_dianzan.setText((parse_num+1)+"");
@@ -154,6 +156,7 @@ public class CircleTopicAdapter extends BaseQuickAdapter<CircleTopicBean.ListBea
                     cancelLike(item.getId(), new OnRequeClickListener() {
                         @Override
                         public void onRequestClick(boolean b) {
+                            if (!b) return;
                             ToastUtils.showShortToast("取消点赞");
                             int parse_num = Integer.parseInt(item.getParse_num());
                             tv_dianzan.setText((parse_num)+"");
