@@ -37,7 +37,7 @@ public class MineAdapter extends BaseQuickAdapter<MyDynamicBean.ListBean, BaseVi
         helper.setText(R.id.tv_yue, item.getCreated_at().substring(5,7)+"月");
         helper.setText(R.id.tv_neirong, item.getContent());
         RecyclerView rv_mydyn = helper.getView(R.id.rv_mydyn);
-        // A null list leaves the recycled rv_mydyn with its previous adapter.
+        // A null list clears the recycled rv_mydyn's adapter.
         if (item.getSource_list() != null){
             // Twelve pictures are cut to nine in a 3×3 grid, and one picture uses a vertical list.
             if (item.getSource_list().size()>1){
@@ -54,6 +54,8 @@ public class MineAdapter extends BaseQuickAdapter<MyDynamicBean.ListBean, BaseVi
                 rv_mydyn.setAdapter(bigAdapter);
 
             }
+        } else {
+            rv_mydyn.setAdapter(null);
         }
 
     }

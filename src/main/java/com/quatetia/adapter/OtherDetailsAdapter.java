@@ -61,8 +61,7 @@ public class OtherDetailsAdapter extends BaseQuickAdapter<OtherDetailsBean.ListB
         helper.setText(R.id.tv_sign, item.getContent());
         RecyclerView rv_pic = helper.getView(R.id.rv_pic);
 
-        // On a null picture list rv_pic is left untouched, so a recycled row keeps its previous
-        // adapter.
+        // On a null picture list rv_pic's adapter is cleared, so a recycled row shows no pictures.
         if (item.getSource_list() != null) {
             // Two or more pictures use a three-column grid, so twelve pictures show as nine in
             // three rows. One picture or an empty list uses a vertical list.
@@ -80,6 +79,8 @@ public class OtherDetailsAdapter extends BaseQuickAdapter<OtherDetailsBean.ListB
                 bigAdapter = new BigAdapter(item.getSource_list(), context);
                 rv_pic.setAdapter(bigAdapter);
             }
+        } else {
+            rv_pic.setAdapter(null);
         }
 
         // parse_num must be numeric text, since the like handler parses it with Integer.parseInt.
