@@ -339,6 +339,9 @@ public class LoginActivity extends BaseActivity {
                                 tenetUser.setTenetName(wxUser.getNickname());
                                 tenetUser.setTenetPic(wxUser.getHeadimgurl());
                                 Intent intent = new Intent(getApplicationContext(), RegisterActivity.class);
+                                intent.putExtra("loginopenid", loginopenid);
+                                intent.putExtra("loginaccessToken", loginaccessToken);
+                                intent.putExtra("type", "");
                                 startActivity(intent);
                             } else {
                                 tenetUser.setType("qq");
